@@ -1,0 +1,6 @@
+package app.di;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,5 @@
+package app.metadata;
+
+public enum BatchOperation {
+    CLEAN, DELETE, SHARE, EDIT
+}

@@ -1,0 +1,5 @@
+package app.metadata;
+
+public enum ViewMode {
+    GRID_2, GRID_3, LIST
+}

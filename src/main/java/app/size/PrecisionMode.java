@@ -1,0 +1,7 @@
+package app.size;
+
+public enum PrecisionMode {
+    EXACT,
+    INEXACT,
+    AUTOMATIC
+}

@@ -1,0 +1,6 @@
+package app.size;
+
+public enum ScaleMode {
+    FILL,
+    FIT
+}
