@@ -43,4 +43,18 @@ public abstract class u_2 {
         composer.p(false);
         return request;
     }
+
+    // Added for the Compose stand-in: the files that import this class for Compose's Color call
+    // these members; they hand on to o1.u_2 (Color).
+
+    /** Color.White. */
+    public static final long e = o1.u_2.e;
+
+    /** Color.Unspecified. */
+    public static final long i = o1.u_2.i;
+
+    /** Color.copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return o1.u_2.b(alpha, color);
+    }
 }

@@ -1,0 +1,80 @@
+// Project class o0.d_2: top-level functions that R8 merged into one holder. It holds the app's
+// action button (e), Compose animation's AnimatedContent (a) and togetherWith (B), guava's
+// checkNonnegative (h), androidx.sqlite's changes() count (r), the border's CornerRadius shrink (z)
+// and an icon cache.
+package o0;
+
+import kotlin.Pair;
+
+import runtime.UiNode;
+
+public final class d_2 {
+  /** Cache of the restore icon, filled by its caller. */
+  public static u1.f_2 c;
+
+  private d_2() {
+  }
+
+  /**
+   * The app's action button (title, icon, onClick, modifier, color): a button in color that runs
+   * onClick, showing the icon and the title.
+   */
+  public static void e(String title, u1.f_2 icon, wb.a_2 onClick, h1.q_2 modifier, long color,
+      u0.o_2 composer, int changed) {
+    wb.f_2 label = (scope, c, flags) -> {
+      u0.o_2 labelComposer = (u0.o_2) c;
+      r0.p1_2.b(icon, null, null, 0L, labelComposer, 48, 12);
+      r0.x3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
+      return ib.n_2.a;
+    };
+    r0.b3_2.b(onClick, modifier, false, null, r0.y_2.a(color, 0L, composer, 14), null, null, null,
+        c1.g_2.b(-1380519574, label, composer), composer, 805306368, 492);
+  }
+
+  /**
+   * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey):
+   * nothing animates, so only the box for the current state is emitted. The caller passes no
+   * content lambda, so the box stays empty.
+   */
+  public static void a(Object targetState, h1.q_2 modifier, wb.c_2 transitionSpec,
+      Object contentAlignment, String label, Object contentKey, u0.o_2 composer, int changed) {
+    UiNode box = new UiNode("box");
+    box.modifier = modifier;
+    UiNode.applyModifier(box, modifier);
+    composer.emit(box);
+  }
+
+  /** enter togetherWith exit: the ContentTransform, here the pair of the two. */
+  public static Pair<t.d0_2, t.e0_2> B(t.d0_2 enter, t.e0_2 exit) {
+    return new Pair<>(enter, exit);
+  }
+
+  /** CollectPreconditions.checkNonnegative(value, name). */
+  public static int h(String name, int value) {
+    if (value < 0) {
+      throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+    }
+    return value;
+  }
+
+  /** getTotalChangedRows(connection): SELECT changes() on that connection. */
+  public static int r(u5.a_2 connection) {
+    u5.c_2 statement = connection.X("SELECT changes()");
+    try {
+      statement.N();
+      return (int) statement.getLong(0);
+    } finally {
+      statement.close();
+    }
+  }
+
+  /**
+   * CornerRadius shrunk by {@code value} on both axes, not below zero (packed as Compose packs it:
+   * x in the high 32 bits, y in the low).
+   */
+  public static long z(float value, long cornerRadius) {
+    float x = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+    float y = Math.max(0.0F, Float.intBitsToFloat((int) cornerRadius) - value);
+    return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+  }
+}
