@@ -4,7 +4,7 @@ import androidx.lifecycle.p0;
 
 import app.metadata.ProcessPhotoCoroutine;
 import app.metadata.SyncController;
-import app.settings.AppearanceSwitchContent;
+import preferences.AppLanguage;
 import app.photo2.ThemeMode;
 
 import kotlin.Unit;
@@ -33,8 +33,8 @@ public final class PreferenceChangeHandler implements Function1 {
         switch (i) {
             case 0:
                 // Any other argument type throws ClassCastException. Kind 0 must only receive
-                // AppearanceSwitchContent, and other kinds must only receive ThemeMode.
-                AppearanceSwitchContent lang = (AppearanceSwitchContent) obj;
+                // AppLanguage, and other kinds must only receive ThemeMode.
+                AppLanguage lang = (AppLanguage) obj;
                 xb.j.f(lang, "lang");
                 hc.z_2.q(p0.k(syncController), null, new ProcessPhotoCoroutine(syncController, lang, null, 4), 3);
                 // themeState is set to false right after the launch call returns, without waiting
