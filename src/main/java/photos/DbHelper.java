@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.jvm.internal.Intrinsics;
+import xb.Intrinsics;
 
 import m5.n_2;
 import m5.r_2;

@@ -32,7 +32,7 @@ import java.util.Locale;
 import jb.m_2;
 
 import app.graphics.m0_2;
-import app.graphics.u_2;
+import o1.u_2;
 
 import p2.i0_2;
 
@@ -140,8 +140,8 @@ public final class MetadataContent implements wb.f_2 {
                     }
                     u0.d_2.S(boxMaterialized, composer, setModifier);
                     HistoryEntry historyEntry = this.item;
-                    String title = historyEntry.type;
-                    String uri = historyEntry.uri;
+                    String title = historyEntry.actionsTaken;
+                    String uri = historyEntry.originalUri;
                     // The icon choice tests the raw type string before title is replaced by a
                     // localized label below. Moved after that block, it would compare against the
                     // label and always pick the second icon.
@@ -208,7 +208,7 @@ public final class MetadataContent implements wb.f_2 {
                     i0_2 fileNameStyle = ((c4_2) composer.k(localTypography)).k;
                     x3_2.b(fileNameText, null, ((p0) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, fileNameStyle, composer, 0, 3120, 55290);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4), composer);
-                    long timestamp = historyEntry.timestamp;
+                    long timestamp = historyEntry.processedDate;
                     // A new formatter is built on each pass and never shared across threads.
                     // Locale.US keeps English month abbreviations on every device. The result is
                     // in the default time zone: a three-letter month, two-digit day, four-digit

@@ -86,18 +86,18 @@ class CleanedPhotoRepository(
                 }
                 
                 // Id 0 only fills the field here. The stored id comes back from the transaction
-                // and is applied at the withId call.
+                // and is applied at the copyWithId call.
                 val cleanedPhoto = CleanedPhoto(
-                    id = 0L,
-                    originalUri = originalUri.toString(),
-                    cleanedUri = cleanedFileUri.toString(),
-                    cleanedFilePath = cleanedFilePath,
-                    fileName = cleanedFile.name,
-                    fileSize = cleanedFile.length(),
-                    strippedMetadata = JsonMapSerializer.serialize(SerializerFactory(7), strippedMetadata),
-                    originalFileSize = originalFileSize,
-                    cleanedAt = System.currentTimeMillis(),
-                    saveMode = saveMode,
+                    0L,
+                    originalUri.toString(),
+                    cleanedFileUri.toString(),
+                    cleanedFilePath,
+                    cleanedFile.name,
+                    cleanedFile.length(),
+                    JsonMapSerializer.serialize(SerializerFactory(7), strippedMetadata),
+                    originalFileSize,
+                    System.currentTimeMillis(),
+                    saveMode,
                     null
                 )
                 
@@ -110,7 +110,7 @@ class CleanedPhotoRepository(
                 
                 // The transaction result is untyped, so it is widened through Number. For example,
                 // an Int 5 becomes 5L.
-                Result.success(cleanedPhoto.withId((id as Number).toLong()))
+                Result.success(CleanedPhoto.copyWithId(cleanedPhoto, (id as Number).toLong()))
             } else {
                 Result.failure(Exception("Cleaned file does not exist: $cleanedFilePath"))
             }
