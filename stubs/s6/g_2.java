@@ -1,0 +1,6 @@
+// PLACEHOLDER (data part, issue 5): compile-only, so that app/alvatix/CallbackDispatcher.java compiles;
+// drop when the UI part supplies it.
+package s6;
+
+public interface g_2 {
+}
