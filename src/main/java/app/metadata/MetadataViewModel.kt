@@ -103,13 +103,13 @@ class MetadataViewModel(
             // ones.
             val changedTags = countChangedTags(originalMetadata, cleanedMetadata)
             PhotoComparison(
-                originalPath = originalUri,
-                cleanedPath = cleanedUri,
-                originalSize = originalSize,
-                cleanedSize = cleanedSize,
-                tagsRemoved = changedTags,
-                originalMetadata = originalMetadata,
-                cleanedMetadata = cleanedMetadata
+                originalUri,
+                cleanedUri,
+                originalSize,
+                cleanedSize,
+                changedTags,
+                originalMetadata,
+                cleanedMetadata
             )
         } catch (e: Exception) {
             // Any failure, including in extraction, yields null instead of propagating.

@@ -7,7 +7,8 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import photo.clean.ExifRepository
 import photo.exif.CleanedFileResult
-import app.photo2.CleanedPhotoEntity
+import photo.exif.cleanExifFromImage
+import app.photo2.CleanedPhoto as CleanedPhotoEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -59,7 +60,7 @@ suspend fun cleanAndSavePhoto(repository: ExifRepository, uri: Uri, saveToPrivat
             result.cleanedFileName ?: "cleaned_photo.jpg",
             result.fileSize,
             result.removedTags.joinToString(", "),
-            result.removedTags.size * 100,
+            result.removedTags.size * 100L,
             System.currentTimeMillis(),
             "COPY",
             null,

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui.e_2;
 
 /* Coroutine body that copies an image, strips location and device EXIF tags and stores the cleaned copy. */
-public final class ExifCleaner extends SuspendLambda implements Function2 {
+public final class ExifCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FileNameResolver fileNameResolver;
     public final boolean saveToPrivate;

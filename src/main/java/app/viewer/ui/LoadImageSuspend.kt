@@ -27,7 +27,7 @@ class LoadImageSuspend(
 
         // Load image information
         val dimensions = viewModel.loadPhotoMetadata(
-            filePath = request.cleanedFilePath
+            path = request.cleanedFilePath
         )
 
         // This is published before the comparison loads, so dimensions can show while loading
@@ -36,8 +36,8 @@ class LoadImageSuspend(
 
         // Load image comparison
         val comparison = viewModel.loadPhotoComparison(
-            uriA = Uri.parse(request.originalUri),
-            uriB = Uri.parse(request.cleanedUri),
+            originalUri = Uri.parse(request.originalUri),
+            cleanedUri = Uri.parse(request.cleanedUri),
         )
 
         resultState.value = comparison

@@ -159,13 +159,13 @@ public final class PhotoPageContent implements wb.g_2 {
                 PhotoMetadata cleaned = null;
                 PhotoMetadata original;
                 if (currentComparison != null) {
-                    original = currentComparison.original;
+                    original = currentComparison.originalMetadata;
                 } else {
                     original = null;
                 }
                 PhotoComparison latestComparison = (PhotoComparison) metadataPairState.getValue();
                 if (latestComparison != null) {
-                    cleaned = latestComparison.cleaned;
+                    cleaned = latestComparison.cleanedMetadata;
                 }
                 int subtitleId;
                 // Both sides are needed for a comparison; if either original or cleaned is null,
