@@ -1,0 +1,43 @@
+package com.argoshift.pliphoto
+
+import android.net.Uri
+import androidx.exifinterface.media.ExifInterface
+import app.photo.ExifExtractor
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import photo.clean.AlvaTix
+import photo.clean.CleanedPhotoRepository
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AlvaTixCleanTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun removeGpsOnlyKeepsCameraAndDatesInThePrivateCopy() {
+        val uri = Uri.fromFile(ExifCleanTest.taggedJpeg(context))
+        // TODO after merging "data": the application's CleanedPhotoRepository (AppComponent case 1).
+        val alvaTix = AlvaTix(context, CleanedPhotoRepository(null, context), ExifExtractor(context))
+
+        val result = runBlocking { alvaTix.cleanPhoto(uri, removeGps = true, removeCamera = false, removeDates = false, privateCopy = true) }
+
+        assertEquals("com.argoshift.pliphoto.fileprovider", result.getOrThrow().authority)
+        val copies = File(context.filesDir, "PliPhoto_Safe").listFiles()!!
+        assertEquals(1, copies.size)
+        assertTrue(copies[0].name.startsWith("private_") && copies[0].name.endsWith("_photo.jpg"))
+        val exif = ExifInterface(copies[0].absolutePath)
+        assertNull(exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE))
+        assertNull(exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE))
+        assertEquals("Canon", exif.getAttribute(ExifInterface.TAG_MAKE))
+        assertEquals("EOS 5D", exif.getAttribute(ExifInterface.TAG_MODEL))
+        assertEquals("2024:05:01 10:00:00", exif.getAttribute(ExifInterface.TAG_DATETIME_ORIGINAL))
+    }
+}
