@@ -2,7 +2,7 @@ package com.argoshift.pliphoto
 
 import android.net.Uri
 import androidx.exifinterface.media.ExifInterface
-import app.photo.ExifExtractor
+import kotlinx.coroutines.flow.first
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,8 +24,9 @@ class AlvaTixCleanTest {
     @Test
     fun removeGpsOnlyKeepsCameraAndDatesInThePrivateCopy() {
         val uri = Uri.fromFile(ExifCleanTest.taggedJpeg(context))
-        // TODO after merging "data": the application's CleanedPhotoRepository (AppComponent case 1).
-        val alvaTix = AlvaTix(context, CleanedPhotoRepository(null, context), ExifExtractor(context))
+        val graph = (context as MainApplication).appComponent
+        val alvaTix = graph.photoRepositoryProvider.get() as AlvaTix
+        val repository = graph.repositoryProvider.get() as CleanedPhotoRepository
 
         val result = runBlocking { alvaTix.cleanPhoto(uri, removeGps = true, removeCamera = false, removeDates = false, privateCopy = true) }
 
@@ -39,5 +40,7 @@ class AlvaTixCleanTest {
         assertEquals("Canon", exif.getAttribute(ExifInterface.TAG_MAKE))
         assertEquals("EOS 5D", exif.getAttribute(ExifInterface.TAG_MODEL))
         assertEquals("2024:05:01 10:00:00", exif.getAttribute(ExifInterface.TAG_DATETIME_ORIGINAL))
+        val rows = runBlocking { repository.photosFlow.first() } as List<*>
+        assertEquals(copies[0].absolutePath, (rows.single() as app.photo2.CleanedPhoto).cleanedFilePath)
     }
 }
