@@ -8,7 +8,7 @@ import fd.l_2;
 
 import h1.n_2;
 
-import app.graphics.u_2;
+import o1.u_2;
 
 import p2.i0_2;
 

@@ -8,7 +8,7 @@ import h1.n_2;
 
 import java.util.ArrayList;
 
-import app.graphics.u_2;
+import o1.u_2;
 import app.graphics.v0_2;
 
 import r0.p0;
