@@ -15,13 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-  /** The value of a slot that holds nothing yet (Composer.Empty). */
-  public static final Object EMPTY = new Object() {
-    @Override
-    public String toString() {
-      return "Empty";
-    }
-  };
+  /** The value of a slot that holds nothing yet (Composer.Empty; compiled code types it u0.n0). */
+  public static final Object EMPTY = u0.n0.EMPTY_SLOT;
 
   /** A remembered value told when it enters and leaves the composition (RememberObserver). */
   public interface Remembered {
@@ -225,18 +220,34 @@ public class Composer {
 
   // ---- slots
 
+  /**
+   * The next slot of the current group. While the group is new (inserting) nothing is read: the
+   * answer is EMPTY and updateRememberedValue then adds the slot, as Compose does.
+   */
   public Object rememberedValue() {
     Frame frame = frames.peek();
     List<Object> slots = frame.group.slots;
+    if (frame.inserting) {
+      return EMPTY;
+    }
     if (frame.slot >= slots.size()) {
       slots.add(EMPTY);
     }
     return slots.get(frame.slot++);
   }
 
+  /** Sets the slot just read, or adds the next slot while the group is new. */
   public void updateRememberedValue(Object value) {
     Frame frame = frames.peek();
-    Object old = frame.group.slots.set(frame.slot - 1, value);
+    List<Object> slots = frame.group.slots;
+    if (frame.inserting) {
+      slots.add(frame.slot++, value);
+      if (value instanceof Remembered) {
+        ((Remembered) value).onRemembered();
+      }
+      return;
+    }
+    Object old = slots.set(frame.slot - 1, value);
     if (old != value && old instanceof Remembered) {
       ((Remembered) old).onForgotten();
     }

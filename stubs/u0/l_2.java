@@ -2,7 +2,7 @@
 package u0;
 
 public final class l_2 {
-  public static final Object a = runtime.Composer.EMPTY;
+  public static final n0 a = n0.EMPTY_SLOT;
 
   private l_2() {}
 }

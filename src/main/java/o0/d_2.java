@@ -16,6 +16,14 @@ public final class d_2 {
   }
 
   /**
+   * The shared icon that several top bars and the home screen put in a slot (modifier may be
+   * null). Its drawing is not in the tree, so it shows as an icon without art.
+   */
+  public static void c(h1.q_2 modifier, u0.o_2 composer, int changed) {
+    composer.emit(new UiNode("image"));
+  }
+
+  /**
    * The app's action button (title, icon, onClick, modifier, color): a button in color that runs
    * onClick, showing the icon and the title.
    */
