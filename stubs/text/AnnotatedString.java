@@ -8,4 +8,9 @@ public class AnnotatedString {
   public AnnotatedString(String text) {
     this.text = text;
   }
+
+  /** The defaults constructor; mask 6 leaves span and paragraph styles at none. */
+  public AnnotatedString(String text, java.util.List<?> spanStyles, int mask) {
+    this(text);
+  }
 }

@@ -568,7 +568,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
     /**
      * The holder is unused; kind is fixed to 17.
      */
-    public SwitchLambda(v2.i_2 command, k0.q_2 holder) {
+    public SwitchLambda(v2.i_2 command, app.core.util.MultiTaskHolder holder) {
         super(1);
         this.kind = 17;
         this.payload = command;

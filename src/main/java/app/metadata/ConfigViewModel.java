@@ -11,6 +11,6 @@ public final class ConfigViewModel extends ViewModel {
     public ConfigViewModel(MultiTaskHolder viewHelper) {
         this.viewHelper = viewHelper;
         // Fails with ClassCastException if viewHelper.settingsEmitter is not a SettingsEmitter.
-        this.settings = (SettingsEmitter) viewHelper.settingsEmitter;
+        this.settings = (SettingsEmitter) viewHelper.extra;
     }
 }

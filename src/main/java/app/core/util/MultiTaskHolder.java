@@ -87,7 +87,7 @@ import app.ui.UiHelpers;
 import app.photo2.HistoryEntry;
 import input.EditCommand;
 import input.EditResult;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ioutil.Streams;
 import jvm.Intrinsics;
 import lang.Lazy;
@@ -139,7 +139,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // One holder type for several small callbacks and helpers; kind tells which role an instance plays.
-public final class MultiTaskHolder implements Applicable, Transformer, w20, yv, jk0, kk0, rt0, qe1, SuccessListener, ViewCallback, Releasable {
+public class MultiTaskHolder implements Applicable, Transformer, w20, yv, jk0, kk0, rt0, qe1, SuccessListener, ViewCallback, Releasable {
     public final int kind;
     public Object target;
     public Object extra;
@@ -512,7 +512,7 @@ public final class MultiTaskHolder implements Applicable, Transformer, w20, yv, 
     }
 
     @Override
-    public void onSuccess(TaskSnapshot userBalancesMessageDone) {
+    public void onSuccess(app.tasks.Task userBalancesMessageDone) {
         bx0 listenerRegistry = (bx0) this.extra;
         // Removes this holder's callback from the registry once the task succeeds.
         listenerRegistry.b.remove((TaskCallback) this.target);

@@ -1,0 +1,38 @@
+// Stand-in for Compose ui-text TextRange (start and end packed in one long, as textlayout.TextRanges reads it) under the name the compiled code uses.
+package text;
+
+import textlayout.TextRanges;
+
+public final class TextRange {
+  public final long packed;
+
+  public TextRange(long packed) {
+    this.packed = packed;
+  }
+
+  /**
+   * TextRange.max: the edit processor keeps a reversed selection reversed by packing
+   * (getStart, getEnd), i.e. (max, min).
+   */
+  public static int getStart(long range) {
+    return Math.max(TextRanges.start(range), TextRanges.end(range));
+  }
+
+  /** TextRange.min. */
+  public static int getEnd(long range) {
+    return Math.min(TextRanges.start(range), TextRanges.end(range));
+  }
+
+  public static boolean isReversed(long range) {
+    return TextRanges.start(range) > TextRanges.end(range);
+  }
+
+  public static String describe(long range) {
+    return "TextRange(" + TextRanges.start(range) + ", " + TextRanges.end(range) + ')';
+  }
+
+  @Override
+  public String toString() {
+    return describe(packed);
+  }
+}
