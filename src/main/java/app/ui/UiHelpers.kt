@@ -1,7 +1,6 @@
 package app.ui
 
 import room.RoomDatabase
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The app's UI helpers and Room's transaction runner. */
 object UiHelpers {
@@ -12,9 +11,7 @@ object UiHelpers {
       isReadOnly: Boolean,
       inTransaction: Boolean,
       operation: Function1<*, *>
-  ): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-    db.performSuspending(isReadOnly, inTransaction, operation, continuation)
-  }
+  ): Any? = db.performSuspending(isReadOnly, inTransaction, operation)
 
   /** Runs {@code query} and gives back its cursor. */
   @JvmStatic
