@@ -1,5 +1,6 @@
-// Stand-in for Compose ui-geometry Size's accessors under the compiled name: c is minDimension of a
-// packed size (width and height float bits in one long, as in Compose).
+// Stand-in for Compose ui-geometry Size's accessors under the compiled name: c is minDimension, d
+// the width and b the height of a packed size (width and height float bits in one long, as in
+// Compose).
 package n1;
 
 public final class f_2 {
@@ -9,5 +10,13 @@ public final class f_2 {
     float width = Float.intBitsToFloat((int) (size >> 32));
     float height = Float.intBitsToFloat((int) size);
     return Math.min(Math.abs(width), Math.abs(height));
+  }
+
+  public static float d(long size) {
+    return Float.intBitsToFloat((int) (size >> 32));
+  }
+
+  public static float b(long size) {
+    return Float.intBitsToFloat((int) size);
   }
 }

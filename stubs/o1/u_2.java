@@ -1,5 +1,5 @@
 // Stand-in for Compose ui-graphics Color under the compiled name: the boxed colour (field a), the
-// companion's colours and copy(alpha). Colours are longs as in Compose (see graphics.ColorValues).
+// companion's colours, copy(alpha) and convert. Colours are longs as in Compose (see o1.n0.b).
 package o1;
 
 import graphics.ColorValues;
@@ -28,6 +28,31 @@ public final class u_2 {
   /** Color.copy(alpha = alpha). */
   public static long b(float alpha, long color) {
     return ColorValues.withAlpha(alpha, color);
+  }
+
+  /** Color.convert(colorSpace): the same colour in the target space (through linear sRGB). */
+  public static long a(long color, p1.c_2 target) {
+    p1.c_2 source = p1.d_2.byId((int) (color & 0x3FL));
+    if (source == target) {
+      return color;
+    }
+    float[] components;
+    float alpha;
+    if (source.id == 0) {
+      int argb = (int) (color >>> 32);
+      components = new float[] {
+        ((argb >> 16) & 0xFF) / 255f, ((argb >> 8) & 0xFF) / 255f, (argb & 0xFF) / 255f};
+      alpha = (argb >>> 24) / 255f;
+    } else {
+      components = new float[] {half(color >>> 48), half(color >>> 32), half(color >>> 16)};
+      alpha = ((color >>> 6) & 0x3FFL) / 1023f;
+    }
+    float[] out = target.fromLinearSrgb(source.toLinearSrgb(components));
+    return n0.b(out[0], out[1], out[2], alpha, target);
+  }
+
+  private static float half(long bits) {
+    return android.util.Half.toFloat((short) bits);
   }
 
   @Override

@@ -1,8 +1,8 @@
 // Stand-in for Compose ui-graphics drawscope Stroke under the compiled name: width, miter, cap and
-// join, with the compiled default mask last. Nothing is drawn.
+// join, with the compiled default mask last; a DrawStyle (e_2). Nothing is drawn.
 package q1;
 
-public class h_2 {
+public class h_2 extends e_2 {
   public final float width;
   public final float miter;
   public final int cap;

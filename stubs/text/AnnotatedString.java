@@ -1,11 +1,13 @@
 // Stand-in for Compose ui-text AnnotatedString under the name the renamed layer uses: its text
-// (no spans are kept).
+// (no spans are kept), which the compiled code reads as j_2.
 package text;
 
 public class AnnotatedString {
   public final String text;
+  public final String j_2;
 
   public AnnotatedString(String text) {
     this.text = text;
+    this.j_2 = text;
   }
 }

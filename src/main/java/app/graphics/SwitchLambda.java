@@ -23,14 +23,14 @@ import app.graphics.j;
 import app.graphics.j0_2;
 import app.graphics.k0_2;
 import app.graphics.l0_2;
-import app.graphics.m_2;
+import o1.m_2;
 import app.graphics.n0;
 import app.graphics.n_2;
 import app.graphics.p0;
-import app.graphics.p_2;
-import app.graphics.r_2;
+import o1.p_2;
+import o1.r_2;
 import app.graphics.u0_2;
-import app.graphics.u_2;
+import o1.u_2;
 import app.graphics.v0_2;
 
 import u0.b2_2;
@@ -568,7 +568,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
     /**
      * The holder is unused; kind is fixed to 17.
      */
-    public SwitchLambda(v2.i_2 command, k0.q_2 holder) {
+    public SwitchLambda(v2.i_2 command, app.core.util.MultiTaskHolder holder) {
         super(1);
         this.kind = 17;
         this.payload = command;

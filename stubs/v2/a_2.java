@@ -1,0 +1,13 @@
+// Stand-in for Compose ui-text input's CommitTextCommand under the compiled name: an edit command
+// (i_2) with its text (a) and new cursor position (b).
+package v2;
+
+public final class a_2 implements i_2 {
+  public final text.AnnotatedString a;
+  public final int b;
+
+  public a_2(text.AnnotatedString a, int b) {
+    this.a = a;
+    this.b = b;
+  }
+}

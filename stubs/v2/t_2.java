@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-text input's SetComposingRegionCommand under the compiled name:
+// an edit command (i_2).
+package v2;
+
+public final class t_2 implements i_2 {
+}
