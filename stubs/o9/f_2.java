@@ -1,36 +1,35 @@
-// Stand-in for an R8-merged library holder under the compiled name: coil's network observer
-// (h = onConnectivityChange records whether the network is up), a holder whose `l` is the Handler
-// that MainThreadExecutor posts to, and Compose's DrawContext (size D/W, canvas t; nothing is drawn).
+// Stand-in for Compose ui-graphics DrawContext (of a CanvasDrawScope) under the compiled name
+// o9.f_2: the size (D, W) and canvas (t) of the scope's draw parameters, and its transform (k_2).
+// R8 merged coil's network observer (h = onConnectivityChange records whether the network is up)
+// and a holder whose `l` is the Handler that MainThreadExecutor posts to into the same class.
 package o9;
 
 import android.net.Network;
 
 public class f_2 {
+  private final q1.a_2 params;
+  public final i.i0_2 k_2;
   public Object l;
-  public Object k_2;
   public volatile boolean online;
-  private long size;
+
+  public f_2(q1.a_2 params) {
+    this.params = params;
+    this.k_2 = new i.i0_2(this);
+  }
 
   public static void h(f_2 observer, Network network, boolean isOnline) {
     observer.online = isOnline;
   }
 
   public long D() {
-    return size;
+    return params.d;
   }
 
   public void W(long size) {
-    this.size = size;
+    params.d = size;
   }
 
-  public Canvas t() {
-    return new Canvas();
-  }
-
-  /** The draw canvas: save (n) and restore (j) keep no state, since nothing is drawn. */
-  public static class Canvas {
-    public void n() {}
-
-    public void j() {}
+  public o1.r_2 t() {
+    return params.c;
   }
 }

@@ -23,14 +23,14 @@ import app.graphics.j;
 import app.graphics.j0_2;
 import app.graphics.k0_2;
 import app.graphics.l0_2;
-import app.graphics.m_2;
+import o1.m_2;
 import app.graphics.n0;
 import app.graphics.n_2;
 import app.graphics.p0;
-import app.graphics.p_2;
-import app.graphics.r_2;
+import o1.p_2;
+import o1.r_2;
 import app.graphics.u0_2;
-import app.graphics.u_2;
+import o1.u_2;
 import app.graphics.v0_2;
 
 import u0.b2_2;
