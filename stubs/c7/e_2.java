@@ -2,6 +2,6 @@
 // loaded.
 package c7;
 
-public final class e_2 {
+public final class e_2 implements h_2 {
   public final g_2 size = g_2.c;
 }

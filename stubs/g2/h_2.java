@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.UiNode;
 
-public final class h_2 implements Function2<Object, Object, Object> {
+public final class h_2 implements Function2<Object, Object, Object>, uinode.ComposeDestination {
   private final int which;
 
   h_2(int which) {

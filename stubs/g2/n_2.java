@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.UiNode;
 
-public final class n_2 implements Function0<Object> {
+public final class n_2 implements Function0<Object>, uinode.NodeFactory {
   @Override
   public Object invoke() {
     return new UiNode("box");

@@ -23,4 +23,48 @@ public final class f_2 {
     }
     throw new IllegalStateException("Could not find an Application in the given context: " + context);
   }
+
+  private static u1.f_2 sort;
+  private static u1.f_2 gridView;
+  private static u1.f_2 apps;
+  private static u1.f_2 sortByAlpha;
+
+  /** Icons.AutoMirrored.Filled.Sort (nothing is drawn; the vector carries its name only). */
+  public static u1.f_2 w() {
+    if (sort == null) {
+      sort = icon("AutoMirrored.Filled.Sort");
+    }
+    return sort;
+  }
+
+  /** Icons.Filled.GridView. */
+  public static u1.f_2 p() {
+    if (gridView == null) {
+      gridView = icon("Filled.GridView");
+    }
+    return gridView;
+  }
+
+  /** Icons.Filled.Apps. */
+  public static u1.f_2 t() {
+    if (apps == null) {
+      apps = icon("Filled.Apps");
+    }
+    return apps;
+  }
+
+  /** Icons.Filled.SortByAlpha. */
+  public static u1.f_2 r() {
+    if (sortByAlpha == null) {
+      sortByAlpha = icon("Filled.SortByAlpha");
+    }
+    return sortByAlpha;
+  }
+
+  private static u1.f_2 icon(String name) {
+    return new u1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+  }
+
+  /** Cache of the check icon (Icons.Filled.Check), filled by its caller (the success screen). */
+  public static u1.f_2 p;
 }

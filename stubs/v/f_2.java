@@ -10,4 +10,9 @@ public final class f_2 {
     drawContext.t().j();
     drawContext.W(savedSize);
   }
+
+  /** String concatenation of a string and a long, as StringBuilder.append does it. */
+  public static String b(String prefix, long value) {
+    return prefix + value;
+  }
 }

@@ -33,6 +33,6 @@ public class VectorBuilder {
   }
 
   public VectorImage build() {
-    return new VectorImage(name, width, height, autoMirror, new ArrayList<>(paths));
+    return new u1.f_2(name, width, height, autoMirror, new ArrayList<>(paths));
   }
 }

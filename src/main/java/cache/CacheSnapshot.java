@@ -13,9 +13,9 @@ public abstract class CacheSnapshot implements Closeable {
 
     }
 
-    public abstract long size();
+    public long size() { throw new UnsupportedOperationException(); }
 
-    public abstract xc.n_2 metadata();
+    public xc.n_2 metadata() { throw new UnsupportedOperationException(); }
 
     public abstract o0.c_2 getOwner();
 

@@ -1,5 +1,6 @@
 // Project class o0.d_2: top-level functions that R8 merged into one holder. It holds the app's
-// action button (e), Compose animation's AnimatedContent (a) and togetherWith (B), guava's
+// action button (e), the app's home screen (f), Compose animation's AnimatedContent (a) and
+// togetherWith (B), guava's
 // checkNonnegative (h), androidx.sqlite's changes() count (r), the border's CornerRadius shrink (z)
 // and an icon cache.
 package o0;
@@ -84,5 +85,61 @@ public final class d_2 {
     float x = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
     float y = Math.max(0.0F, Float.intBitsToFloat((int) cornerRadius) - value);
     return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+  }
+
+  /**
+   * The home screen: app.metadata.ui.DetailSectionsContent's home form (the settings and statistics
+   * buttons, the title, the buttons to the photos and to the processed photos, the feature
+   * cards), coming in once it is first shown. When photo access is refused (the access button's
+   * check sets the info state) the refusal dialog offers the app's settings.
+   */
+  public static void f(b5.g0_2 navController, app.photo.HapticFeedbackManager hapticFeedbackManager,
+      u0.o_2 composer, int changed) {
+    composer.U(-1986372811);
+    android.content.Context context = (android.content.Context) composer.k(
+        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    u0.s0_2 visible = (u0.s0_2) remember(composer, () -> u0.d_2.L(false, u0.n0.o));
+    u0.s0_2 denied = (u0.s0_2) remember(composer, () -> u0.d_2.L(false, u0.n0.o));
+    app.photo.NavigatorModel router = (app.photo.NavigatorModel) remember(composer,
+        () -> new app.photo.NavigatorModel(context));
+    app.theme.ThemeSettings features = (app.theme.ThemeSettings) remember(composer,
+        () -> new app.theme.ThemeSettings());
+    kotlin.jvm.functions.Function2<Object, Object, Object> show = (scope, continuation) -> {
+      visible.setValue(true);
+      return kotlin.Unit.INSTANCE;
+    };
+    u0.d_2.f(kotlin.Unit.INSTANCE, composer, show);
+    material.Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+        c1.g_2.b(1003418309, new app.metadata.ui.DetailSectionsContent(navController, visible, router,
+            hapticFeedbackManager, denied, features), composer),
+        composer, 0, 0);
+    composer.U(-1986361237);
+    if ((Boolean) denied.getValue()) {
+      wb.a_2 dismiss = () -> {
+        denied.setValue(false);
+        return ib.n_2.a;
+      };
+      wb.a_2 openSettings = () -> {
+        denied.setValue(false);
+        context.startActivity(new android.content.Intent(
+            android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+            android.net.Uri.fromParts("package", context.getPackageName(), null))
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        return ib.n_2.a;
+      };
+      app.ui.UiHelpers.ErrorDialog(openSettings, dismiss, composer, 0);
+    }
+    composer.p(false);
+    composer.p(false);
+  }
+
+  /** A remembered value: made by {@code init} the first time, read back after. */
+  private static Object remember(u0.o_2 composer, kotlin.jvm.functions.Function0<?> init) {
+    Object value = composer.K();
+    if (value == u0.l_2.a) {
+      value = init.invoke();
+      composer.e0(value);
+    }
+    return value;
   }
 }

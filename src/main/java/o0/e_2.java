@@ -1,6 +1,6 @@
 // Project class o0.e_2: top-level functions that R8 merged into one holder. It holds Room's
 // getColumnIndexOrThrow (w), hilt-navigation-compose's hiltViewModelFactory (q), androidx.core's
-// checkSelfPermission (l) and three material icons.
+// checkSelfPermission (l), the app's bottom navigation bar (c) and three material icons.
 package o0;
 
 import android.content.Context;
@@ -83,5 +83,39 @@ public final class e_2 {
       landscape = Icons.vector("Filled.Landscape");
     }
     return landscape;
+  }
+
+  /**
+   * The bottom navigation bar: the gallery, the processed photos and the about tab, the one of
+   * {@code currentRoute} selected (app.photo.ui.SuccessScreenContent's navigation bar form). A tap
+   * on another tab gives haptic feedback (when haptics are on) and goes there.
+   */
+  public static void c(b5.g0_2 navController, String currentRoute,
+      app.photo.HapticFeedbackManager hapticFeedbackManager, u0.o_2 composer, int changed) {
+    composer.U(-1129203593);
+    Object remembered = composer.K();
+    if (remembered == u0.l_2.a) {
+      remembered = u0.d_2.L(currentRoute, u0.n0.o);
+      composer.e0(remembered);
+    }
+    u0.s0_2 selected = (u0.s0_2) remembered;
+    List<app.photo.model.NavItem> items = new ArrayList<>();
+    items.add(new app.photo.model.NavItem(app.nav.ImportRoute.INSTANCE.route,
+        fd.l_2.I(com.argoshift.pliphoto.R.string.gallery_title, composer), app.ui.ViewUtils.photoLibraryIcon()));
+    items.add(new app.photo.model.NavItem(app.nav.StorageRoute.INSTANCE.route,
+        fd.l_2.I(com.argoshift.pliphoto.R.string.processed_photos, composer),
+        app.ui.common.PhotoUiUtils.getCheckCircleIcon()));
+    items.add(new app.photo.model.NavItem(app.nav.AboutRoute.INSTANCE.route,
+        fd.l_2.I(com.argoshift.pliphoto.R.string.settings_about, composer), o0.b_2.D()));
+    app.photo.services.NavEventHandler feedback = route -> {
+      if (hapticFeedbackManager != null) {
+        hapticFeedbackManager.close();
+      }
+    };
+    app.photo.services.NavEventTracker tracker = selected::setValue;
+    app.photo.ui.SuccessScreenContent bar =
+        new app.photo.ui.SuccessScreenContent(navController, items, feedback, tracker, selected);
+    composer.emit(new runtime.UiNode("row"), () -> bar.d(a0.z0_2.a, composer, 0));
+    composer.p(false);
   }
 }

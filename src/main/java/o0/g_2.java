@@ -1,5 +1,5 @@
 // Project class o0.g_2: top-level functions that R8 merged into one holder. It holds Compose's
-// Image composable (e) and two material icons.
+// Image composable (e), coil's ImageLoader(context) (t) and two material icons.
 package o0;
 
 import runtime.UiNode;
@@ -37,5 +37,10 @@ public final class g_2 {
       locationOn = Icons.vector("Filled.LocationOn");
     }
     return locationOn;
+  }
+
+  /** coil's ImageLoader(context): a loader for the app's context (it loads nothing here). */
+  public static r6.g_2 t(android.content.Context context) {
+    return new r6.g_2(context.getApplicationContext());
   }
 }

@@ -1,6 +1,6 @@
 package app.comparison;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.metadata.EditPhotoViewModel;
 import app.metadata.GalleryViewModel;
@@ -46,7 +46,7 @@ public final class ComparisonLambda implements wb.e_2 {
     public final Object third;
     public final Object fourth;
 
-    public ComparisonLambda(g0_2 first, Object second, w0_2 third, Object fourth, int changed, int type) {
+    public ComparisonLambda(g0_2 first, Object second, ViewModel third, Object fourth, int changed, int type) {
         this.type = type;
         this.first = first;
         this.second = second;
@@ -58,7 +58,7 @@ public final class ComparisonLambda implements wb.e_2 {
      * Puts the view model in first and the scope in second. Cases 2 to 4 read them back from those
      * fields.
      */
-    public ComparisonLambda(mc.e_2 scope, StorageSettingsViewModel storageSettingsViewModel, w0_2 viewModel, s0_2 state, int type) {
+    public ComparisonLambda(mc.e_2 scope, StorageSettingsViewModel storageSettingsViewModel, ViewModel viewModel, s0_2 state, int type) {
         this.type = type;
         this.second = scope;
         this.third = storageSettingsViewModel;

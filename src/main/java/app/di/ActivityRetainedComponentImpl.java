@@ -47,4 +47,18 @@ public final class ActivityRetainedComponentImpl implements db.e_2, gb.a_2 {
     fd.d_2.w(dao);
     return new SettingsStore(dao);
   }
+
+  /** The view-model providers by class, as the factory (db.f_2) asks for them. */
+  public java.util.Map<Class<?>, Object> getHiltViewModelMap() {
+    java.util.Map<Class<?>, Object> providers = new java.util.LinkedHashMap<>();
+    providers.put(app.metadata.MetadataViewModel.class, journalViewModelProvider);
+    providers.put(app.metadata.EditPhotoViewModel.class, mediaViewModelProvider);
+    providers.put(app.metadata.GalleryViewModel.class, vaultViewModelProvider);
+    providers.put(app.metadata.ConfigViewModel.class, wViewModelProvider);
+    providers.put(app.metadata.ImportViewModel.class, xViewModelProvider);
+    providers.put(app.metadata.z_2.class, zViewModelProvider);
+    providers.put(app.metadata.b0_2.class, b0ViewModelProvider);
+    providers.put(app.photo.StorageSettingsViewModel.class, oViewModelProvider);
+    return providers;
+  }
 }

@@ -38,7 +38,7 @@ public final class ComposeDestination implements hb.c_2 {
         // Field names don't match their contents: settingsRepositoryProvider yields
         // ExifRepository, fileManagerProvider yields ShareManager, and scannerProvider yields
         // SettingsRepository.
-        return new c8.j(
+        return new app.metadata.MetadataViewModel(
           (CleanedPhotoRepository) appComponent.repositoryProvider.get(),
           (ExifRepository) appComponent.settingsRepositoryProvider.get(),
           (ShareManager) appComponent.fileManagerProvider.get(),
@@ -47,14 +47,14 @@ public final class ComposeDestination implements hb.c_2 {
       }
 
       case 1: {
-        return new c8.m_2(
+        return new app.metadata.EditPhotoViewModel(
           (AlvaTix) appComponent.photoRepositoryProvider.get(),
           (ExifExtractor) appComponent.mediaProvider.get(),
           ActivityRetainedComponentImpl.provideSettingsDao(activityRetainedComponent));
       }
 
       case 2: {
-        return new c8.v_2(
+        return new app.metadata.GalleryViewModel(
           (PhotoScanner) appComponent.exportProvider.get(),
           (AlvaTix) appComponent.photoRepositoryProvider.get(),
           ActivityRetainedComponentImpl.provideSettingsDao(activityRetainedComponent),
@@ -63,11 +63,11 @@ public final class ComposeDestination implements hb.c_2 {
       }
 
       case 3: {
-        return new c8.w_2(ActivityRetainedComponentImpl.provideSettingsDao(activityRetainedComponent));
+        return new app.metadata.ConfigViewModel(ActivityRetainedComponentImpl.provideSettingsDao(activityRetainedComponent));
       }
 
       case 4: {
-        return new c8.x_2(
+        return new app.metadata.ImportViewModel(
           m9.f_2.o(appComponent.appModule.a),
           (ExifRepository) appComponent.settingsRepositoryProvider.get(),
           ActivityRetainedComponentImpl.provideSettingsDao(activityRetainedComponent),
@@ -89,7 +89,7 @@ public final class ComposeDestination implements hb.c_2 {
       }
 
       case 8: {
-        return new b8.o_2(appComponent.appModule.a);
+        return new app.photo.StorageSettingsViewModel(appComponent.appModule.a);
       }
 
       default: throw new AssertionError(providerIndex);

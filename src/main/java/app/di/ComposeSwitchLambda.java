@@ -44,7 +44,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
       case 1: {
         ((Integer) param2).getClass();
-        MainScreenKt.MainScreen((g0_2) this.primary, (c8.j) this.secondary, (u0.o_2) param1, u0.d_2.W(1));
+        MainScreenKt.MainScreen((g0_2) this.primary, (app.metadata.MetadataViewModel) this.secondary, (u0.o_2) param1, u0.d_2.W(1));
         return Unit.INSTANCE;
       }
 

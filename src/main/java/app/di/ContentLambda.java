@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.metadata.z_2;
 
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
           // Owners that supply their own creation extras pass them on. All others fall back to a
           // fixed default.
           o8.m_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : x4.a_2.b;
-          w0_2 createdViewModel = o0.b_2.M(z_2.class, owner, factory, extras, composer);
+          ViewModel createdViewModel = o0.b_2.M(z_2.class, owner, factory, extras, composer);
           composer.p(false);
           composer.p(false);
           z_2 baseViewModel = (z_2) createdViewModel;

@@ -134,7 +134,7 @@ public final class HomeScreenContent implements wb.f_2 {
                         remembered = new AppNavGraph(navController, navigator, importViewModel, syncController, 0);
                         composer.e0(remembered);
                     }
-                    wb.c_2 function1 = (wb.c_2) remembered;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     // navController2 is the same captured1 object as navController.
                     fd.l_2.d(navController2, modifier, null, null, null, null, null, function1, composer, 0);
@@ -206,7 +206,7 @@ public final class HomeScreenContent implements wb.f_2 {
                     d0_2 windowInsets = a0.c_2.b(0);
                     float f = b4_2.a;
                     a4_2 topBarColors = b4_2.a(o1.u_2.h, composer2);
-                    r0.w_2.b(ComparisonComposables.titleComposable, topBarModifier, c1.g_2.b(1806047364, new ScreenContent(navController3, 1), composer2), c1.g_2.b(564133293, new ViewerContentLambda2(modeState, 2), composer2), 0.0F, windowInsets, topBarColors, composer2, 3462, 144);
+                    r0.w_2.b(ComparisonComposables.titleBar, topBarModifier, c1.g_2.b(1806047364, new ScreenContent(navController3, 1), composer2), c1.g_2.b(564133293, new ViewerContentLambda2(modeState, 2), composer2), 0.0F, windowInsets, topBarColors, composer2, 3462, 144);
                     h1.q_2 contentModifier = a0.x_2.a(fillElement);
                     h0_2 contentPolicy = a0.q_2.e(alignment, false);
                     int keyHash3 = composer2.P;

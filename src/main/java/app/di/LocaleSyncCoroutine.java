@@ -13,14 +13,14 @@ import settings.SettingsState;
 import u0.s0_2;
 
 /** Applies the language from the settings to the application locales. */
-public final class LocaleSyncCoroutine extends SuspendLambda implements Function2 {
+public final class LocaleSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int resumeType;
   public final s0_2 settingsState;
 
   public LocaleSyncCoroutine(s0_2 settingsState, Continuation cont, int resumeType) {
+    super(2, cont);
     this.resumeType = resumeType;
     this.settingsState = settingsState;
-    super(2, cont);
   }
 
   @Override

@@ -78,7 +78,7 @@ public final class ScreenContent implements Function4 {
 				$composer.p(false);
 				$composer.p(false);
 
-				List photos = (List) u0.d_2.v(((MetadataViewModel) viewmodel).repository, $composer).getValue();
+				List photos = (List) u0.d_2.v(((MetadataViewModel) viewmodel).getMetadataFlow(), $composer).getValue();
 				// The viewer gets the whole photo list and the id, not a single resolved photo.
 				PhotoViewerScreens.photoViewerScreen(navController, photos, photoId, null, $composer, 0);
 

@@ -30,6 +30,6 @@ public final class ViewModelComponent implements ViewModelComponentBuilder, db.a
     builder.l(present, "c8.b0");
     builder.l(present, "b8.o");
     ya.l_2 keys = builder.d();
-    return new hb.b_2(keys);
+    return new hb.b_2(ViewModelNames.byClassName(keys));
   }
 }

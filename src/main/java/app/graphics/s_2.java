@@ -12,7 +12,7 @@ import h2.u1_2;
 import app.photos2.h0_2;
 
 import u0.c1_2;
-import u0.e1_2;
+import u0.c2_2;
 import u0.g1_2;
 import u0.n0;
 
@@ -189,7 +189,7 @@ public abstract class s_2 {
         }
     }
 
-    public static final r6.g_2 c(e1_2 localImageLoader, u0.o_2 composer) {
+    public static final r6.g_2 c(c2_2 localImageLoader, u0.o_2 composer) {
         // A loader from localImageLoader wins. On null, one process-wide instance kept in r6.a_2.b
         // is used.
         r6.g_2 imageLoader = (r6.g_2) composer.k(localImageLoader);

@@ -37,4 +37,7 @@ public abstract class HistoryComposables {
 
     // Cancel button text
     public static final c1.b_2 cancelLambda = new c1.b_2(10324501, EmptyStateLambdas.cancelLambda, false);
+
+    // The history top bar's clear-all action icon (ScreenComposables case 2): the described one.
+    public static final c1.b_2 actionIcon = clearLambda;
 }

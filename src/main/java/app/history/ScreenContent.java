@@ -11,7 +11,7 @@ import a0.z0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.ActionsContent;
+import app.photo.ui.ScreenComposables;
 import app.list.ListContent;
 import app.onboarding.OnboardingComposables;
 import app.photo3.PhotoActions;
@@ -136,7 +136,7 @@ public final class ScreenContent implements wb.f_2 {
                     d0_2 windowInsets = a0.c_2.b(0);
                     float topBarHeight = b4_2.a;
                     a4_2 topBarColors = b4_2.a(o1.u_2.h, composer);
-                    r0.w_2.b(HistoryComposables.topBarTitle, null, null, c1.g_2.b(1962376681, new ActionsContent(entriesState, 2, actionsState), composer), 0.0F, windowInsets, topBarColors, composer, 3078, 150);
+                    r0.w_2.b(HistoryComposables.titleLambda, null, null, c1.g_2.b(1962376681, new ScreenComposables(entriesState, 2, actionsState), composer), 0.0F, windowInsets, topBarColors, composer, 3078, 150);
                     q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
                     w_2 contentPolicy = u_2.a(top, start, composer, 0);
                     int contentHash = composer.P;
@@ -167,13 +167,13 @@ public final class ScreenContent implements wb.f_2 {
                     }
                     wb.c_2 initialOffset = (wb.c_2) offset;
                     composer.p(false);
-                    androidx.compose.animation.a_2.c(isVisible, null, fadeIn.a(y_2.h(slideSpec, initialOffset)), null, null, HistoryComposables.headerContent, composer, 1575942, 26);
+                    androidx.compose.animation.a_2.c(isVisible, null, fadeIn.a(y_2.h(slideSpec, initialOffset)), null, null, HistoryComposables.subtitleLambda, composer, 1575942, 26);
                     // With no entries the empty content replaces the list. It uses specs built
                     // from 800 and 400, where the header used 600 and 0, and it shares the same
                     // visibility flag.
                     if (((List) entriesState.getValue()).isEmpty()) {
                         composer.U(-1620296863);
-                        androidx.compose.animation.a_2.c((Boolean) visibleState.getValue(), null, y_2.b(u.d_2.q(800, 400, null, 4), 2).a(y_2.d(u.d_2.q(800, 400, null, 4), 0.8F, 4)), null, null, HistoryComposables.emptyContent, composer, 1575942, 26);
+                        androidx.compose.animation.a_2.c((Boolean) visibleState.getValue(), null, y_2.b(u.d_2.q(800, 400, null, 4), 2).a(y_2.d(u.d_2.q(800, 400, null, 4), 0.8F, 4)), null, null, HistoryComposables.emptyStateLambda, composer, 1575942, 26);
                         composer.p(false);
                     } else {
                         composer.U(-1617493130);

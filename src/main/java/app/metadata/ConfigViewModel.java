@@ -10,7 +10,7 @@ public final class ConfigViewModel extends ViewModel {
     public final SettingsEmitter settings;
     public ConfigViewModel(MultiTaskHolder viewHelper) {
         this.viewHelper = viewHelper;
-        // Fails with ClassCastException if viewHelper.settingsEmitter is not a SettingsEmitter.
+        // Fails with ClassCastException if viewHelper.extra (the history flow) is not a SettingsEmitter.
         this.settings = (SettingsEmitter) viewHelper.extra;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * UI state of the photo metadata editor. Metadata fields are kept as raw strings.
  */
-public final class EditPhotoUiState {
+public final class EditPhotoUiState extends MetadataUiState {
     /**
      * Nullable. The copy method, equals and hashCode all allow null for this field and for
      * previewUri, savedUri and error.
@@ -51,6 +51,7 @@ public final class EditPhotoUiState {
      * type.
      */
     public EditPhotoUiState(Uri originalUri, Uri previewUri, boolean isLoading, boolean isSaving, boolean saveSuccess, Uri savedUri, String error, String dateTimeOriginal, String cameraMake, String cameraModel, String gpsLatitude, String gpsLongitude, String userComment, String artist, String copyright, String software, String iso, String aperture, String shutterSpeed, String focalLength, String whiteBalance, String flash, String lensMake, String lensModel, String orientation) {
+        super(previewUri, dateTimeOriginal, cameraMake, cameraModel, lensMake, lensModel, shutterSpeed, aperture, iso, focalLength, gpsLatitude, gpsLongitude, artist, copyright, software, userComment);
         this.originalUri = originalUri;
         this.previewUri = previewUri;
         this.isLoading = isLoading;

@@ -29,6 +29,7 @@ public final class EditPhotoViewModel extends ViewModel {
     public final PhotoRepository photoRepository;
     public final MultiTaskHolder viewHelper;
     public PhotoMetadata currentPhoto;
+    public final ExifExtractor exifExtractor;
 
     /**
      * Does nothing until an originalUri is in the state. The save runs in viewModelScope, so
@@ -181,6 +182,7 @@ public final class EditPhotoViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
         Intrinsics.checkNotNullParameter(exifExtractor, "exifExtractor");
         this.photoRepository = photoRepository;
+        this.exifExtractor = exifExtractor;
         this.viewHelper = viewHelper;
         // Initial state: no URIs, all flags false, and every metadata string "" so later copies
         // pass their non-null checks.

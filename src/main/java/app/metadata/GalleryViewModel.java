@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kc.m0_2;
 
 public final class GalleryViewModel extends ViewModel {
 
@@ -42,8 +43,8 @@ public final class GalleryViewModel extends ViewModel {
     public final StateFlow selectedUrisFlow;
     public final PhotoRepository photoRepository;
     public final StateFlow sortOrder;
-    public final StateFlow pendingUriFlow;
-    public final MutableStateFlow sortOrderSource;
+    public final MutableStateFlow pendingUriFlow;
+    public final m0_2 sortOrderSource;
     public final StateFlow lastErrorFlow;
     public final MutableStateFlow pendingUri;
     public final MutableStateFlow isBusy2;
@@ -105,7 +106,7 @@ public final class GalleryViewModel extends ViewModel {
         // settings value arrives.
         this.gridLayout = FlowKt.stateIn(new ShareFlowMapper(settingsRepository.settings, 4), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), ViewMode.GRID_3);
         // Photos start out sorted as DATE_DESC until the user picks another order.
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(SortOrder.DATE_DESC);
+        m0_2 mutableStateFlow = new m0_2(SortOrder.DATE_DESC);
         this.sortOrderSource = mutableStateFlow;
         this.sortOrder = FlowKt.asStateFlow(mutableStateFlow);
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -113,7 +114,7 @@ public final class GalleryViewModel extends ViewModel {
         MutableStateFlow photosSource = StateFlowKt.MutableStateFlow(emptyList);
         this.photos2 = photosSource;
         this.photosFlow = FlowKt.asStateFlow(photosSource);
-        MutableStateFlow busySource = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        MutableStateFlow busySource = this.isBusy;
         this.isBusy2 = busySource;
         this.isBusyFlow = FlowKt.asStateFlow(busySource);
         MutableStateFlow selectedSource = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
@@ -121,13 +122,17 @@ public final class GalleryViewModel extends ViewModel {
         this.selectedUrisFlow = FlowKt.asStateFlow(selectedSource);
         MutableStateFlow pendingSource = StateFlowKt.MutableStateFlow(null);
         this.pendingUri = pendingSource;
-        this.pendingUriFlow = FlowKt.asStateFlow(pendingSource);
+        this.pendingUriFlow = pendingSource;
         MutableStateFlow errorSource = StateFlowKt.MutableStateFlow(null);
         this.lastError = errorSource;
         this.lastErrorFlow = FlowKt.asStateFlow(errorSource);
         // Construction starts two loaders: mode 0 here and mode 1 through reloadGallery.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryLoader(this, null, 0));
         reloadGallery();
+        this.selectionModeFlow = this.isBusyFlow;
+        this.selectedFlow = this.selectedUrisFlow;
+        this.viewModeFlow = this.gridLayout;
+        this.sortModeFlow = this.sortOrder;
     }
 
     /**
@@ -145,5 +150,42 @@ public final class GalleryViewModel extends ViewModel {
             Set set = (Set) value;
             set2 = set.contains(uri) ? SetsKt.minus(set, uri) : SetsKt.plus(set, uri);
         } while (!mutableStateFlow.compareAndSet(value, set2));
+    }
+
+    /** The running batch's progress (BatchProgress), null when none runs (MetadataCleaner/Editor/Deleter.kt). */
+    public final MutableStateFlow pendingProgress = StateFlowKt.MutableStateFlow(null);
+
+    /** The last batch's result (BatchResult), null until one has run. */
+    public final MutableStateFlow sessionFlow = StateFlowKt.MutableStateFlow(null);
+
+    /** After the share sheet opened: leaves selection mode (PhotoActions 3). */
+    public void onPhotosShared() {
+        resetSelection();
+    }
+
+    // The names the gallery screen and its handlers read (ComposeHelpers, UriActionHandler,
+    // ModeChangeHandler, ConfirmAction, ClearBatchAction): the same flows as above.
+
+    /** Selection mode on (isBusy2 / isBusyFlow hold this same flow). */
+    public final m0_2 isBusy = new m0_2(Boolean.FALSE);
+    public final StateFlow selectionModeFlow;
+    public final StateFlow selectedFlow;
+    public final StateFlow viewModeFlow;
+    public final StateFlow sortModeFlow;
+    public final MutableStateFlow progressFlow = pendingProgress;
+    public final MutableStateFlow resultFlow = sessionFlow;
+
+    /** Forgets the last batch's result (the result screen's "process more"). */
+    public void clearBatchResult() {
+        this.sessionFlow.setValue(null);
+    }
+
+    /** Deletes the selected photos' metadata, with the same snapshot and empty-selection rule as saveSelected. */
+    public void deleteSelected() {
+        final List list = CollectionsKt.toList((Set) this.selectedUris.getValue());
+        if (list.isEmpty()) {
+            return;
+        }
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSelectedCoroutine(this, list, null));
     }
 }

@@ -1,9 +1,11 @@
 package app.metadata
 
+import app.metadata.batch.BatchProgress
+import app.metadata.batch.BatchResult
 import android.net.Uri
 import app.photo2.HistoryEntry
 
-internal suspend fun MetadataViewModel.cleanMetadata(
+internal suspend fun GalleryViewModel.cleanMetadata(
     uris: List<Uri>,
     keepOriginal: Boolean,
 ) {

@@ -1,8 +1,10 @@
 package app.metadata
 
+import app.metadata.batch.BatchProgress
+import app.metadata.batch.BatchResult
 import android.net.Uri
 
-internal suspend fun MetadataViewModel.deleteMetadata(uris: List<Uri>) {
+internal suspend fun GalleryViewModel.deleteMetadata(uris: List<Uri>) {
     val total = uris.size
     var succeeded = 0
     var failed = 0

@@ -1,9 +1,11 @@
 package app.metadata
 
+import app.metadata.batch.BatchProgress
+import app.metadata.batch.BatchResult
 import android.net.Uri
 import app.photo2.HistoryEntry
 
-internal suspend fun MetadataViewModel.editMetadata(
+internal suspend fun GalleryViewModel.editMetadata(
     uris: List<Uri>,
     changes: Map<String, String>,
     keepOriginal: Boolean,

@@ -2,7 +2,7 @@ package app.metadata
 
 import kotlinx.coroutines.flow.combine
 
-internal suspend fun MetadataViewModel.refreshMetadata(caseId: Int) {
+internal suspend fun GalleryViewModel.refreshMetadata(caseId: Int) {
     when {
         // Case 0 collects until the combined flows complete, so this call stays suspended while
         // they emit.

@@ -27,24 +27,24 @@ import java.io.File
  * metadata before and after cleaning.
  */
 class MetadataViewModel(
-    private val repository: CleanedPhotoRepository,
+    internal val repository: CleanedPhotoRepository,
     private val exifRepository: ExifRepository,
     shareManager: ShareManager,
-    private val settingsRepository: SettingsRepository,
+    internal val settingsRepository: SettingsRepository,
     private val context: Context
 ) : ViewModel() {
 
-    private val sortOrder = MutableStateFlow(SortOrder.DATE_DESC)
+    @JvmField val sortOrder = MutableStateFlow(SortOrder.DATE_DESC)
     private val sortOrderFlow = sortOrder.asStateFlow()
-    private val isBusy = MutableStateFlow(false)
+    val isBusy = MutableStateFlow(false)
     private val pendingUri = MutableStateFlow<Uri?>(null)
 
     /**
-     * Started eagerly, so the layout holds GRID only until settings first emit.
+     * Started eagerly, so the layout holds GRID_3 only until settings first emit.
      */
     val layoutFlow: StateFlow<ViewMode> = settingsRepository.settings
         .map { settings -> settings.viewMode }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, ViewMode.GRID)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ViewMode.GRID_3)
 
     // Switches to the photo source matching the latest sort order.
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -54,11 +54,11 @@ class MetadataViewModel(
                 // flatMapLatest drops the previous source when the order changes, so only the
                 // latest order's list is emitted.
                 SortOrder.DATE_DESC -> repository.photos
-                // Size order is the only one sorted here, re-sorting every emission of
+                // Size and oldest-first orders are made here, re-sorting every emission of
                 // repository.photos in memory.
-                SortOrder.SIZE_DESC -> repository.photos.map { photos -> photos.sortedByDescending { it.size } }
-                SortOrder.NAME_ASC -> repository.photosByName
-                SortOrder.NAME_DESC -> repository.photosByNameDesc
+                SortOrder.METADATA_SIZE -> repository.photos.map { photos -> photos.sortedByDescending { it.metadataSize } }
+                SortOrder.NAME -> repository.photosByName
+                SortOrder.DATE_ASC -> repository.photos.map { photos -> photos.reversed() }
             }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
@@ -73,9 +73,9 @@ class MetadataViewModel(
     val totalSizeFlow: StateFlow<Long> = repository.totalSize
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0L)
 
-    fun processPhoto(photo: CleanedPhoto) {
+    fun deletePhoto(photo: CleanedPhoto) {
         viewModelScope.launch {
-            repository.processPhoto(photo)
+            repository.deletePhoto(photo)
         }
     }
 
@@ -165,6 +165,7 @@ class MetadataViewModel(
          * Uses 1024-based units with truncating division: 1536 gives "1 KB", 5_000_000 gives "4
          * MB".
          */
+        @JvmStatic
         fun formatFileSize(size: Long): String {
             return when {
                 size < 1024 -> "$size B"
@@ -176,6 +177,7 @@ class MetadataViewModel(
         /**
          * Never switches to MB: 5_000_000 gives "4882 KB".
          */
+        @JvmStatic
         fun formatSizeShort(size: Long): String {
             return when {
                 size < 1024 -> "$size bytes"
@@ -184,4 +186,6 @@ class MetadataViewModel(
         }
     }
 
+    /** The processed-photo menu's action on an entry: deletes it. */
+    fun handleEntryAction(photo: CleanedPhoto) = deletePhoto(photo)
 }

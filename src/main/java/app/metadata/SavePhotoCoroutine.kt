@@ -3,8 +3,11 @@ package app.metadata
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.photo2.HistoryEntry
 
 /**
@@ -15,8 +18,14 @@ internal class SavePhotoCoroutine(
     private val viewModel: ViewModel,
     private val photoUri: Uri,
     private val overwrite: Boolean,
+    completion: Continuation<*>?,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Run by launch (EditPhotoViewModel.saveEdits, ImportCoroutine).
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke(null as Any?)
+    }
+
     suspend operator fun invoke(result: Any?): Any? {
         return when (kind) {
             0 -> saveEdits(result)
@@ -26,7 +35,7 @@ internal class SavePhotoCoroutine(
 
     private suspend fun saveEdits(result: Any?): Any? {
         val vm = viewModel as EditPhotoViewModel
-        val stateFlow = vm.uiState
+        val stateFlow = vm.uiStateFlow as MutableStateFlow<EditPhotoUiState>
         val currentState = stateFlow.value
         // The edits below are built from this same snapshot, taken before saving starts.
         stateFlow.value = currentState.copy(
@@ -111,9 +120,9 @@ internal class SavePhotoCoroutine(
             pendingUri.value = false
             iVm.historyRepository.addHistory(
                 HistoryEntry(
-                    originalName = photoUri.toString(),
-                    timestamp = System.currentTimeMillis(),
-                    action = "processed_metadata",
+                    0, photoUri.toString(),
+                    System.currentTimeMillis(),
+                    "processed_metadata", null,
                 ),
             )
             iVm.appendLog("History added.")

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class SortedPhotosContinuation extends SuspendLambda implements Function3 {
+public final class SortedPhotosContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public SortOrder sortOrder;
     public final GalleryViewModel owner;

@@ -21,7 +21,7 @@ import app.ui.RoomFlowFactory;
 /**
  * ViewModel exposing the cleaning stats as state flows.
  */
-public final class StatsViewModel extends ViewModel {
+public class StatsViewModel extends ViewModel {
 
     public final StatsRepository statsRepository;
 

@@ -10,7 +10,7 @@ import android.os.VibratorManager
  * Haptic feedback for the UI's actions. The screens take it as a nullable Navigator: null when
  * haptics are off (HapticEnabledLambda); HapticFeedbackManager is the injected instance.
  */
-open class Navigator(val context: Context) {
+open class Navigator(val context: Context) : PermissionCallback {
 
     // The device vibrator, looked up as PhotoTask kind 1 does.
     private val vibrator: Vibrator by lazy {
@@ -49,4 +49,10 @@ open class Navigator(val context: Context) {
 
     /** A step back after an action. */
     fun navigateBack() = vibrate(VibrationEffect.EFFECT_TICK, 10)
+
+    /** The photo permission was granted: the action goes ahead. */
+    override fun onGranted() = confirm()
+
+    /** The photo permission was refused. */
+    override fun onDenied() = reject()
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class StorageSettingsViewModel(private val context: Context) : ViewModel() {
+class StorageSettingsViewModel(private val context: Context) : storage.StorageViewModel() {
 
     private companion object {
         /**

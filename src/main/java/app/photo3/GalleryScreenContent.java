@@ -6,14 +6,14 @@ import a0.r0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import b5.g0_2;
 
 import c0.a0_2;
 
-import app.metadata.c0_2;
-import app.metadata.z_2;
+import app.metadata.ViewMode;
+import app.metadata.SyncController;
 
 import e2.h0_2;
 
@@ -34,7 +34,7 @@ import u0.s0_2;
 
 /**
  * Composable body with two screens selected by variant. Variant 0 is built by the constructor that
- * takes a c8.j view model and variant 1 by the one that takes a z_2 view model. Each d() branch
+ * takes a MetadataViewModel and variant 1 by the one that takes a SyncController. Each d() branch
  * casts the shared fields to the types its own constructor stored.
  */
 public final class GalleryScreenContent implements wb.f_2 {
@@ -42,7 +42,7 @@ public final class GalleryScreenContent implements wb.f_2 {
     public final int variant;
     public final g0_2 navController;
     public final s0_2 contentState;
-    public final w0_2 viewModel;
+    public final ViewModel viewModel;
     public final s0_2 menuState;
     public final b2_2 countState;
     /**
@@ -62,13 +62,13 @@ public final class GalleryScreenContent implements wb.f_2 {
      * Builds the sectioned screen (variant 1). The parameter order differs from the variant 0
      * constructor, so arguments must not be moved between the two.
      */
-    public GalleryScreenContent(g0_2 navController, s0_2 sectionsVisible, z_2 syncViewModel, s0_2 syncState,
-            s0_2 syncResult, mc.e_2 scope, b8.o_2 navigator, s0_2 progressState, Context context,
-            s0_2 pendingState, b8.d_2 launcher, s0_2 resultState) {
+    public GalleryScreenContent(g0_2 navController, s0_2 sectionsVisible, SyncController syncViewModel, s0_2 syncState,
+            s0_2 syncResult, mc.e_2 scope, app.photo.StorageSettingsViewModel navigator, s0_2 progressState, Context context,
+            s0_2 pendingState, app.photo.Navigator launcher, s0_2 resultState) {
         variant = 1;
         this.navController = navController;
         // In variant 1 this slot holds a Boolean that gates every animated section, while variant
-        // 0 reads the same field as c8.a0_2.
+        // 0 reads the same field as SortOrder.
         contentState = sectionsVisible;
         this.viewModel = syncViewModel;
         this.menuState = syncState;
@@ -94,13 +94,13 @@ public final class GalleryScreenContent implements wb.f_2 {
         Object sortMenuState = this.sortMenuState;
         b2_2 countState = this.countState;
         s0_2 menuState = this.menuState;
-        w0_2 viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
         b2_2 contentState = this.contentState;
         h1.n_2 modifier = h1.n_2.a;
         switch (variant) {
             case 0:
                 {
-                    c8.j galleryViewModel = (c8.j) viewModel;
+                    app.metadata.MetadataViewModel galleryViewModel = (app.metadata.MetadataViewModel) viewModel;
                     r0_2 innerPadding = (r0_2) paddingValues;
                     u0.o_2 composer = (u0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
@@ -162,8 +162,8 @@ public final class GalleryScreenContent implements wb.f_2 {
                         // These values are read here, before the top bar call, so the bar receives
                         // the same count, mode, content and menu flag for this pass.
                         int count = ((Number) countState.getValue()).intValue();
-                        c0_2 mode = (c0_2) modeState.getValue();
-                        c8.a0_2 content = (c8.a0_2) contentState.getValue();
+                        ViewMode mode = (ViewMode) modeState.getValue();
+                        app.metadata.SortOrder content = (app.metadata.SortOrder) contentState.getValue();
                         boolean menuExpanded = (Boolean) menuState.getValue();
                         // Each callback is built only when the value read back equals the empty
                         // marker and is then stored with e0. Later passes take the stored instance
@@ -228,7 +228,7 @@ public final class GalleryScreenContent implements wb.f_2 {
                         // The menu and sort callbacks come in open, close, select order. The
                         // integer flag at the end is passed through as is and must keep matching
                         // the argument list.
-                        k9.a_2.f(null, count, mode, content, menuExpanded, onOpenMenu, onCloseMenu, onMenuSelect,
+                        app.ui.common.PhotoUiUtils.SortAndViewMenu(null, count, mode, content, menuExpanded, onOpenMenu, onCloseMenu, onMenuSelect,
                                 sortMenuExpanded, onOpenSortMenu, onCloseSortMenu, onSortSelect, onShowDeleteDialog,
                                 composer, 807075840);
                         h1.q_2 contentModifier = a0.x_2.a(modifier);
@@ -253,14 +253,14 @@ public final class GalleryScreenContent implements wb.f_2 {
                         // whatever the mode is. The mode switch runs only when there are items.
                         if (((List) itemsState.getValue()).isEmpty()) {
                             composer.U(503855298);
-                            k9.a_2.h(0, composer, (Boolean) loading.getValue());
+                            app.ui.common.PhotoUiUtils.FadeInOutContent(0, composer, (Boolean) loading.getValue());
                             composer.p(false);
                         } else {
                             composer.U(503968107);
                             // Ordinal 0 and 1 both use the grid call with the same grid state,
                             // passing 2 and 3 respectively. Ordinal 2 uses the list call with the
                             // list state. Any other ordinal throws.
-                            int ordinal = ((c0_2) modeState.getValue()).ordinal();
+                            int ordinal = ((ViewMode) modeState.getValue()).ordinal();
                             g0_2 navController = this.navController;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -277,7 +277,7 @@ public final class GalleryScreenContent implements wb.f_2 {
                                     // padding of its own beyond innerPadding applied to the outer
                                     // box.
                                     float noPadding = 0;
-                                    k9.a_2.n(items, galleryViewModel, navController,
+                                    app.ui.common.PhotoUiUtils.LibraryTopBarContent(items, galleryViewModel, navController,
                                             new a0.s0_2(noPadding, noPadding, noPadding, noPadding), list, composer,
                                             3072);
                                     composer.p(false);
@@ -285,7 +285,7 @@ public final class GalleryScreenContent implements wb.f_2 {
                                     composer.U(-676470597);
                                     List items = (List) itemsState.getValue();
                                     float noPadding = 0;
-                                    k9.a_2.j(items, 3, galleryViewModel, navController,
+                                    app.ui.common.PhotoUiUtils.PhotoGrid(items, 3, galleryViewModel, navController,
                                             new a0.s0_2(noPadding, noPadding, noPadding, noPadding), grid, composer,
                                             24624);
                                     composer.p(false);
@@ -294,7 +294,7 @@ public final class GalleryScreenContent implements wb.f_2 {
                                 composer.U(-676476997);
                                 List items = (List) itemsState.getValue();
                                 float noPadding = 0;
-                                k9.a_2.j(items, 2, galleryViewModel, navController,
+                                app.ui.common.PhotoUiUtils.PhotoGrid(items, 2, galleryViewModel, navController,
                                         new a0.s0_2(noPadding, noPadding, noPadding, noPadding), grid, composer,
                                         24624);
                                 composer.p(false);
@@ -344,11 +344,11 @@ public final class GalleryScreenContent implements wb.f_2 {
                         h1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, innerPadding);
                         // These casts rely on the variant 1 constructor having stored these types
                         // in the reused fields.
-                        z_2 syncViewModel = (z_2) viewModel;
+                        SyncController syncViewModel = (SyncController) viewModel;
                         mc.e_2 scope = (mc.e_2) sortMenuState;
-                        b8.o_2 navigator = (b8.o_2) dialogState;
+                        app.photo.StorageSettingsViewModel navigator = (app.photo.StorageSettingsViewModel) dialogState;
                         Context context = (Context) loadingState;
-                        b8.d_2 launcher = (b8.d_2) gridState;
+                        app.photo.Navigator launcher = (app.photo.Navigator) gridState;
                         b2_2 resultState = (b2_2) listState;
                         h0_2 boxPolicy = a0.q_2.e(h1.b_2.j, false);
                         int boxKeyHash = composer.P;
@@ -506,7 +506,7 @@ public final class GalleryScreenContent implements wb.f_2 {
         }
     }
 
-    public GalleryScreenContent(c8.j viewModel, s0_2 countState, s0_2 modeState, s0_2 contentState,
+    public GalleryScreenContent(app.metadata.MetadataViewModel viewModel, s0_2 countState, s0_2 modeState, s0_2 contentState,
             s0_2 menuState, s0_2 sortMenuState, s0_2 dialogState, g0_2 navController, a0_2 gridState,
             b0.x_2 listState, s0_2 itemsState, s0_2 loadingState) {
         variant = 0;

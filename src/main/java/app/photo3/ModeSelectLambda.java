@@ -55,10 +55,10 @@ public final class ModeSelectLambda implements wb.Function1 {
                 app.metadata.SortOrder sortOrder = (app.metadata.SortOrder) value;
                 // The null-check message says "mode" here too, although the value is a sort order.
                 Intrinsics.checkNotNullParameter(sortOrder, "mode");
-                m0_2 mutableStateFlow = this.metadataViewModel.sortOrder;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.metadataViewModel.sortOrder;
                 // This throws if the view model's sortOrder flow is null, before any write.
                 mutableStateFlow.getClass();
-                mutableStateFlow.i(null, sortOrder);
+                mutableStateFlow.setValue(sortOrder);
                 this.expandedState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

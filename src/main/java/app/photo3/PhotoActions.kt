@@ -30,14 +30,14 @@ import b4.f2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ui.NavGraphLambda
-import zb.a_2
+import b4.a_2
 
 // Shared callback; caseId selects the action, first and second are its arguments.
 class PhotoActions(
     private val first: Any?,
     private val caseId: Int,
     private val second: Any?
-) : Function0<Unit> {
+) : wb.a_2 {
 
     /**
      * Each case casts first and second to fixed types, so a caseId paired with the wrong arguments
@@ -71,7 +71,7 @@ class PhotoActions(
 
             3 -> {
                 val galleryViewModel = first as GalleryViewModel
-                val randomUris = galleryViewModel.selectedUris.value.toList()
+                val randomUris = (galleryViewModel.selectedUris.value as Set<Uri>).toList()
                 // With an empty selection, sharing and onPhotosShared are skipped, but back
                 // navigation still happens.
                 if (randomUris.isNotEmpty()) {
@@ -161,4 +161,10 @@ class PhotoActions(
             }
             }
         }
+    
+    /** The compiled callers' name for invoke (they hold it as a wb.a_2). */
+    override fun a(): Any? {
+        invoke()
+        return Unit
     }
+}

@@ -48,7 +48,7 @@ public final class StorageOptionsLambda implements wb.e_2 {
             case 0: {
                 u0.o_2 composer = (u0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
-                c8.j screenModel = (c8.j) this.holder;
+                app.metadata.MetadataViewModel screenModel = (app.metadata.MetadataViewModel) this.holder;
                 // When the low two bits of changed equal 2 and composer.B() returns true, only
                 // composer.P() runs and nothing below is emitted. Every case opens with this same
                 // check.
@@ -346,7 +346,7 @@ public final class StorageOptionsLambda implements wb.e_2 {
             case 3: {
                 u0.o_2 composer = (u0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
-                c8.w_2 screenModel = (c8.w_2) this.holder;
+                app.metadata.ConfigViewModel screenModel = (app.metadata.ConfigViewModel) this.holder;
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {

@@ -30,7 +30,7 @@ public final /* synthetic */ class TitleText implements wb.e_2 {
                     composer.P();
                 } else {
                     // Padding here comes from Dimens. The other two kinds use a fixed 6 and 2.
-                    String badge = MetadataViewModel.formatBadgeValue(this.entry.badgeValue);
+                    String badge = MetadataViewModel.formatSizeShort(this.entry.metadataSize);
                     i0_2 style = ((c4_2) composer.k(d4_2.a)).o;
                     long textColor = o1.u_2.e;
                     float horizontalPadding = Dimens.labelHorizontalPadding;
@@ -46,7 +46,7 @@ public final /* synthetic */ class TitleText implements wb.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    String badge2 = MetadataViewModel.formatBadgeValue(this.entry.badgeValue);
+                    String badge2 = MetadataViewModel.formatSizeShort(this.entry.metadataSize);
                     i0_2 style2 = ((c4_2) composer2.k(d4_2.a)).o;
                     long badgeColor = AppColors.badgeTextColor;
                     x3_2.b(badge2, a_2.i(n_2.a, 6, 2), badgeColor, 0L, null, 0L, null, 0L,
@@ -58,7 +58,7 @@ public final /* synthetic */ class TitleText implements wb.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    String detail = MetadataViewModel.formatDetailValue(this.entry.detailValue);
+                    String detail = MetadataViewModel.formatFileSize(this.entry.fileSize);
                     i0_2 style3 = ((c4_2) composer3.k(d4_2.a)).o;
                     // The detail colour is read from the composer at draw time. The badge colours
                     // are fixed values.

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.argoshift.pliphoto.R;
 
-import app.graphics.u_2;
+import o1.u_2;
 import app.graphics.v0_2;
 
 import r0.p1_2;

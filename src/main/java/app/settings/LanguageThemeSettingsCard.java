@@ -17,7 +17,7 @@ import jb.y_2;
 
 import app.metadata.SyncController;
 
-import app.graphics.u_2;
+import o1.u_2;
 import app.graphics.v0_2;
 
 import preferences.AppLanguage;

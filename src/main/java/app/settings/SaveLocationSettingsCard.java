@@ -15,7 +15,7 @@ import java.util.Map;
 
 import jb.y_2;
 
-import app.graphics.u_2;
+import o1.u_2;
 import app.graphics.v0_2;
 
 import app.photo.StoragePolicy;

@@ -18,7 +18,7 @@ import com.argoshift.pliphoto.R;
 
 import ib.n_2;
 
-import app.graphics.u_2;
+import o1.u_2;
 import app.graphics.v0_2;
 
 import r0.b3_2;
@@ -164,7 +164,7 @@ public final class SettingsContent implements wb.f_2 {
                     composer.p(false);
                     ComposeHelpers.SettingsItem(autosaveIcon, autosaveTitle, autosaveSummary, null, g_2.b(1827666328, new AppearanceSwitchContent(navigator, syncController, autosaveState, 1), composer), composer, 24576, 8);
                     b3_2.e(null, 0.0f, u_2.b(0.5f, ((p0) composer.k(colorSchemeLocal)).r), composer, 0, 3);
-                    u1.f_2 shareIcon = ComposeHelpers.getFilledShareIcon();
+                    u1.f_2 shareIcon = (u1.f_2) ComposeHelpers.getFilledShareIcon();
                     String shareTitle = fd.l_2.I(R.string.settings_share_app, composer);
                     String shareSummary = fd.l_2.I(R.string.settings_share_app_desc, composer);
                     composer.U(-1410884017);

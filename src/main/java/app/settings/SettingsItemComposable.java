@@ -40,7 +40,7 @@ public final class SettingsItemComposable implements Function2 {
         // becomes 7.
         int updatedChanged = u0.d_2.W(this.$$changed | 1);
         int i = this.$$default;
-        ComposeHelpers.SelectableIconRow(this.icon, this.title, this.subtitle, this.onClick, this.trailing, composer,
+        ComposeHelpers.SelectableIconRow(this.icon, this.title, this.subtitle, (functions.Action0) this.onClick, (functions.Action2) this.trailing, composer,
                 updatedChanged, i);
         return Unit.INSTANCE;
     }

@@ -28,10 +28,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.metadata.BatchProgress;
 import app.metadata.BatchResult;
-import app.metadata.BatchStatus;
+import app.metadata.BatchOperation;
 import app.metadata.GalleryViewModel;
 import app.metadata.ImportViewModel;
-import app.metadata.SortMode;
+import app.metadata.SortOrder;
 import app.metadata.SyncController;
 import app.metadata.ViewMode;
 
@@ -797,7 +797,7 @@ public abstract class ComposeHelpers {
                     Shapes.roundedPercent(16),
                     Cards.cardColors(((SchemeColors) composer.consume(SchemeLocals.LOCAL_SCHEME)).containerColor, composer, 0),
                     Cards.cardElevation(62, 2),
-                    ComposableLambdas.create(228979136, new ExpandableCardContent(onExpandToggle, expandedState, color, icon, title, size, content), composer),
+                    ComposableLambdas.create(228979136, new ExpandableCardContent(onExpandToggle::invoke, (u0.s0_2) expandedState, color, (u1.f_2) icon, title, size, (c1.b_2) content), composer),
                     composer,
                     196614,
                     16
@@ -958,7 +958,7 @@ public abstract class ComposeHelpers {
                 // Owners that expose default creation extras pass them on. Others use an empty
                 // extras set.
                 ExtrasBundle req = castOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) castOwner).f() : DefaultExtras.EMPTY;
-                androidx.lifecycle.w0_2 tempVm = ViewModels.get(GalleryViewModel.class, castOwner, initialDiMap, req, composer);
+                androidx.lifecycle.ViewModel tempVm = ViewModels.get(GalleryViewModel.class, castOwner, initialDiMap, req, composer);
                 composer.end(false);
                 composer.end(false);
                 // When defaults run, the galleryVmIn and storageVmIn arguments are replaced by
@@ -972,7 +972,7 @@ public abstract class ComposeHelpers {
                 ViewModelFactory initialDiMap1 = ViewModelFactories.create(castOwner1, composer);
                 composer.startReusableGroup(1729797275);
                 ExtrasBundle req1 = castOwner1 instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) castOwner1).f() : DefaultExtras.EMPTY;
-                androidx.lifecycle.w0_2 tempVm1 = ViewModels.get(StorageViewModel.class, castOwner1, initialDiMap1, req1, composer);
+                androidx.lifecycle.ViewModel tempVm1 = ViewModels.get(app.photo.StorageSettingsViewModel.class, castOwner1, initialDiMap1, req1, composer);
                 composer.end(false);
                 composer.end(false);
                 storageVm = (StorageViewModel) tempVm1;
@@ -994,7 +994,7 @@ public abstract class ComposeHelpers {
             // recomposition but are not saved across process death.
             composer.startReplaceGroup(1186192673);
             Object rememberedValue = composer.rememberedValue();
-            Marker empty = Slots.EMPTY;
+            Marker empty = (Marker) Slots.EMPTY;
 
             if (rememberedValue == empty) {
                 rememberedValue = ComposeRuntime.mutableState(Boolean.FALSE, policy);
@@ -1049,7 +1049,7 @@ public abstract class ComposeHelpers {
             ScrollState libraryScroll = ScrollStates.remember(composer);
             GridState batchSeparationSatisfaction = GridStates.remember(composer);
 
-            SortMode currentSortMode = (SortMode) sortMode.getValue();
+            SortOrder currentSortMode = (SortOrder) sortMode.getValue();
             composer.startReplaceGroup(1186211850);
             boolean libraryStateInteractionTrigger = composer.changed(libraryScroll) | composer.changed(batchSeparationSatisfaction);
             Object rememberedValue7 = composer.rememberedValue();
@@ -1081,7 +1081,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.launchEffect(UnitValue.INSTANCE, composer, h);
 
             BatchProgress progress = (BatchProgress) batchProgress.getValue();
-            BatchStatus locationRevealLambda = BatchStatus.CLEAN;
+            BatchOperation locationRevealLambda = BatchOperation.CLEAN;
 
             // Order matters: a CLEAN progress shows only the loading indicator, then a CLEAN
             // result shows only the result dialog. The scaffold and its dialogs appear only when
@@ -1090,7 +1090,7 @@ public abstract class ComposeHelpers {
                 if (progress != null) {
                     BatchProgress selectedHue = (BatchProgress) batchProgress.getValue();
                     Intrinsics.checkNotNull(selectedHue);
-                    if (selectedHue.status == locationRevealLambda) {
+                    if (selectedHue.operation == locationRevealLambda) {
                         composer.startReplaceGroup(-1881656479);
                         LoadingViews.indicator(0, composer);
                         composer.end(false);
@@ -1100,7 +1100,7 @@ public abstract class ComposeHelpers {
                 if ((BatchResult) batchResult.getValue() != null) {
                     BatchResult viewModel = (BatchResult) batchResult.getValue();
                     Intrinsics.checkNotNull(viewModel);
-                    if (viewModel.status == locationRevealLambda) {
+                    if (viewModel.operation == locationRevealLambda) {
                         composer.startReplaceGroup(-1881521629);
                         composer.startReplaceGroup(1186232756);
                         // Each remembered callback is rebuilt when a captured instance changes, so
@@ -1285,7 +1285,7 @@ public abstract class ComposeHelpers {
 
                 BatchProgress sourceDimension = (BatchProgress) batchProgress.getValue();
                 if (sourceDimension != null) {
-                    BatchStatus persistent = sourceDimension.status;
+                    BatchOperation persistent = sourceDimension.operation;
                     composer.startReplaceGroup(1186747333);
 
                     // The progress dialog appears for every non-CLEAN status. Its title comes from
@@ -1339,7 +1339,7 @@ public abstract class ComposeHelpers {
      * Top bar whose title, navigation icon and actions switch on isSelectionMode. The content
      * colour is white in dark theme and the accent colour otherwise.
      */
-    public static final void LibraryTopBarContent(int totalPhotos, int selectedCount, boolean isSelectionMode, ViewMode viewMode, SortMode sortMode, Action0 onExitSelectionMode, Action0 onViewModeClick, Action0 onSortClick, boolean isMenuExpanded, Action0 onViewMenuDismiss, Action1 onViewModeSelected, boolean clearLogs, Action0 onSortMenuDismiss, Action1 onSortModeSelected, Navigator hasData, Composer composer, int changedMapObject) {
+    public static final void LibraryTopBarContent(int totalPhotos, int selectedCount, boolean isSelectionMode, ViewMode viewMode, SortOrder sortMode, Action0 onExitSelectionMode, Action0 onViewModeClick, Action0 onSortClick, boolean isMenuExpanded, Action0 onViewMenuDismiss, Action1 onViewModeSelected, boolean clearLogs, Action0 onSortMenuDismiss, Action1 onSortModeSelected, Navigator hasData, Composer composer, int changedMapObject) {
         Intrinsics.checkParameter(viewMode, "viewMode");
         Intrinsics.checkParameter(sortMode, "sortMode");
         Intrinsics.checkParameter(onExitSelectionMode, "onExitSelectionMode");
@@ -1721,7 +1721,7 @@ public abstract class ComposeHelpers {
                 ViewModelFactory initialDi = ViewModelFactories.create(currentLifecycleOwner, composer);
                 composer.startReusableGroup(1729797275);
                 ExtrasBundle passedValue = currentLifecycleOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) currentLifecycleOwner).f() : DefaultExtras.EMPTY;
-                androidx.lifecycle.w0_2 tempVm = ViewModels.get(StorageViewModel.class, currentLifecycleOwner, initialDi, passedValue, composer);
+                androidx.lifecycle.ViewModel tempVm = ViewModels.get(app.photo.StorageSettingsViewModel.class, currentLifecycleOwner, initialDi, passedValue, composer);
                 composer.end(false);
                 composer.end(false);
                 storageVm = (StorageViewModel) tempVm;
@@ -1736,7 +1736,7 @@ public abstract class ComposeHelpers {
             MutableState autoSyncAlwaysAsked = ComposeRuntime.collectStateWithInitial(storageVm.preferenceFlow, StoragePreference.ALWAYS_ASK, null, composer, 48, 2);
 
             Object coroutineScopeGuess = composer.rememberedValue();
-            Marker empty = Slots.EMPTY;
+            Marker empty = (Marker) Slots.EMPTY;
             if (coroutineScopeGuess == empty) {
                 TaskScope effectCoroutineContext = ComposeRuntime.effectContext(composer);
                 ScopeHolder compositionScopeHolder = new ScopeHolder(effectCoroutineContext);
@@ -2117,4 +2117,36 @@ public abstract class ComposeHelpers {
     public abstract boolean swapValue(FutureState future, Object expected, Object update);
 
     public abstract boolean swapWaiters(FutureState future, WaiterNode expected, WaiterNode update);
+
+    // The compiled layer's names for the composables above (one each), which hand on to them.
+
+    /** SettingsItem: SelectableIconRow. */
+    public static final void SettingsItem(VectorImage icon, String title, String subtitle, Action0 onClick, Action2 trailingContent, Composer composer, int changed, int changed1) {
+        SelectableIconRow(icon, title, subtitle, onClick, trailingContent, composer, changed, changed1);
+    }
+
+    /** SettingsSection: TitledSection. */
+    public static final void SettingsSection(String title, ComposableContent content, Composer composer, int changed) {
+        TitledSection(title, content, composer, changed);
+    }
+
+    /** SettingsCard: PaddedSurface. */
+    public static final void SettingsCard(ComposableContent content, Composer composer, int changed) {
+        PaddedSurface(content, composer, changed);
+    }
+
+    /** metadataRow: LabelValueRow. */
+    public static final void metadataRow(String label, String value, Modifier modifier, Composer composer, int changed) {
+        LabelValueRow(label, value, modifier, composer, changed);
+    }
+
+    /** importScreen: AppNavHost. */
+    public static final void importScreen(NavController navController, GalleryViewModel galleryViewModel, ImportViewModel importViewModel, StorageViewModel storageViewModel, Navigator navigator, Composer composer, int changed) {
+        AppNavHost(navController, galleryViewModel, importViewModel, storageViewModel, navigator, composer, changed);
+    }
+
+    /** syncScreen: SettingsNavHost. */
+    public static final void syncScreen(NavController navController, SyncController syncController, StorageViewModel storageViewModel, Navigator navigator, Composer composer, int changed) {
+        SettingsNavHost(navController, syncController, storageViewModel, navigator, composer, changed);
+    }
 }

@@ -2,7 +2,6 @@ package app.ui
 
 import datasource.ExifDataSource
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import room.RoomDatabase
 
 /** Room's query flows: re-run when a write touches one of their tables. */
@@ -10,8 +9,73 @@ object RoomFlowFactory {
   @JvmStatic
   fun createFlow(db: RoomDatabase, tableNames: Array<String>, computeFunction: Function1<*, *>): ExifDataSource {
     val flow: Flow<Any?> = db.createFlow(tableNames, computeFunction)
-    return object : ExifDataSource {
-      override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+    // The history flow is read back as a SettingsEmitter (ConfigViewModel).
+    return app.photo.SettingsEmitter(flow, 0)
+  }
+
+  /**
+   * The photo details (general_info): app.exif.MetadataContent in a scaffold, for the photo the
+   * import view model has selected (its LiveData, observed while the screen is shown) and that
+   * photo's metadata, read again whenever the photo changes. The storage view model is the
+   * destination's own when none is given.
+   */
+  @JvmStatic
+  fun flowScreen(
+      navController: b5.g0_2,
+      importViewModel: app.metadata.ImportViewModel,
+      storageViewModel: app.photo.StorageSettingsViewModel?,
+      composer: u0.o_2,
+      changed: Int
+  ) {
+    composer.U(-1204410857)
+    val storage = storageViewModel
+        ?: PhotoScreens.hiltViewModel(app.photo.StorageSettingsViewModel::class.java, composer)
+    val imageUri = remember(composer) { runtime.SnapshotState(importViewModel.selectedUri.value, null) }
+    val metadata = remember(composer) { runtime.SnapshotState(null, null) }
+    val showSheet = remember(composer) { runtime.SnapshotState(false, null) }
+    val scope = remember(composer) { mc.e_2(runtime.Effect.newScope().coroutineContext) }
+    composer.U(-1204405221)
+    runtime.Effect.launched(composer, importViewModel, selectedUriObserver(importViewModel, imageUri))
+    composer.p(false)
+    val uri = imageUri.value as android.net.Uri?
+    composer.U(-1204401102)
+    val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+      metadata.value = if (uri == null) null else importViewModel.repository.extract(uri)
+    }
+    runtime.Effect.launched(composer, uri, load)
+    composer.p(false)
+    material.Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+        c1.g_2.b(1458104617,
+            app.exif.MetadataContent(scope, storage, importViewModel, navController, imageUri, metadata, showSheet),
+            composer),
+        composer, 0, 0)
+    composer.p(false)
+  }
+
+  /** A remembered value: made by [init] the first time, read back after. */
+  private inline fun <T> remember(composer: u0.o_2, init: () -> T): T {
+    var value = composer.K()
+    if (value === u0.l_2.a) {
+      value = init()
+      composer.e0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+  }
+
+  /** Keeps [state] at the selected photo of [viewModel] until the effect is cancelled. */
+  private fun selectedUriObserver(
+      viewModel: app.metadata.ImportViewModel,
+      state: runtime.SnapshotState
+  ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val observer = androidx.lifecycle.Observer<Any?> { state.value = it }
+    @Suppress("UNCHECKED_CAST")
+    val live = viewModel.selectedUri as androidx.lifecycle.LiveData<Any?>
+    live.observeForever(observer)
+    try {
+      kotlinx.coroutines.awaitCancellation()
+    } finally {
+      live.removeObserver(observer)
     }
   }
 }

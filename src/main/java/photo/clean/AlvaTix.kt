@@ -18,7 +18,7 @@ class AlvaTix(
     private val context: Context,
     private val repository: CleanedPhotoRepository,
     private val exifExtractor: ExifExtractor
-) {
+) : app.data.PhotoRepository {
 
     /**
      * Strips the selected metadata from a photo and stores the cleaned copy.
@@ -135,7 +135,7 @@ class AlvaTix(
         return cleanPhoto(inputUri, removeGps = true, removeCamera = true, removeDates = true, privateCopy = privateCopy)
     }
 
-    suspend fun editPhoto(
+    override suspend fun editPhoto(
         uri: Uri,
         overrides: Map<String, String?>,
         privateCopy: Boolean

@@ -113,7 +113,7 @@ public final class DetailSectionsContent implements wb.f_2 {
      * field in the kind 0 branch casts its value to that type.
      */
     public DetailSectionsContent(
-            MetadataComposables metadataState,
+            mc.e_2 metadataState,
             StorageSettingsViewModel storageSettingsViewModel,
             EditPhotoViewModel editPhotoViewModel,
             g0_2 navigation,
@@ -167,7 +167,7 @@ public final class DetailSectionsContent implements wb.f_2 {
                         // needed, then the modifier. New nodes should copy that order exactly.
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, innerPadding);
-                        MetadataComposables metadataState = (MetadataComposables) model;
+                        mc.e_2 metadataState = (mc.e_2) model;
                         StorageSettingsViewModel storageSettingsViewModel = (StorageSettingsViewModel) uiState;
                         EditPhotoViewModel editPhotoViewModel = (EditPhotoViewModel) callbacks;
                         h0_2 boxPolicy = a0.q_2.e(h1.b_2.j, false);

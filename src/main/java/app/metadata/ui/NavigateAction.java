@@ -14,7 +14,7 @@ import v7.SecondaryDestination;
 import wb.a_2;
 
 /**
- * Runs one navigation step chosen by index, always calling onNavigate on the view model first.
+ * Runs one navigation step chosen by index, always resetting the view model's save state first.
  */
 public final class NavigateAction implements a_2 {
     public final int index;
@@ -34,21 +34,21 @@ public final class NavigateAction implements a_2 {
             // Indices 0 and 1 go to fixed routes with option objects built from 19 and 20; any
             // other index calls navigator.n() instead.
             case 0: {
-                this.controller.onNavigate();
+                this.controller.resetState();
                 final String route = ComposeDestination.INSTANCE.route;
                 final CallbackDispatcher options = new CallbackDispatcher(19);
                 this.navigator.l(route, options);
                 break;
             }
             case 1: {
-                this.controller.onNavigate();
+                this.controller.resetState();
                 final String route = SecondaryDestination.INSTANCE.route;
                 final CallbackDispatcher options = new CallbackDispatcher(20);
                 this.navigator.l(route, options);
                 break;
             }
             default:
-                this.controller.onNavigate();
+                this.controller.resetState();
                 this.navigator.n();
                 break;
         }

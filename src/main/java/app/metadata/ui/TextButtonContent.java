@@ -8,7 +8,7 @@ import fd.l_2;
 
 import ib.n_2;
 
-import app.graphics.u_2;
+import o1.u_2;
 import app.graphics.v0_2;
 
 import r0.p0;
@@ -75,7 +75,7 @@ public final class TextButtonContent implements wb.f_2 {
                         // 24.0f values passed here; changing one means rescaling the other.
                         final u1.e_2 builder = new u1.e_2("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int fillType = h0_2.a;
-                        u_2 color;
+                        long color;
                         v0_2 fill;
                         fill = new v0_2(color = u_2.b);
                         final u1_2 path = new u1_2(3);

@@ -76,7 +76,7 @@ public final class ScreenComposables implements wb.f_2 {
                     // The ClickAction is rebuilt when the ad manager or onClick reports a change,
                     // or when nothing is stored yet. Otherwise the stored instance is reused.
                     if (changed || remembered == u0.l_2.a) {
-                        remembered = new ClickAction(interstitialAdManager, onClick, 4);
+                        remembered = new CallbackLambda(interstitialAdManager, onClick, 4);
                         composer.e0(remembered);
                     }
                     composer.p(false);

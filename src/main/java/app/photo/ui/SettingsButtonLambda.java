@@ -4,7 +4,7 @@ import a0.s0_2;
 
 import ib.n_2;
 
-import app.graphics.u_2;
+import o1.u_2;
 
 import app.screens.ButtonLambdaCache;
 import app.screens.DialogLambdaCache;

@@ -29,7 +29,7 @@ import app.photos2.h0_2;
 import java.util.Map;
 import java.util.Set;
 
-import app.graphics.u_2;
+import o1.u_2;
 
 import p2.i0_2;
 

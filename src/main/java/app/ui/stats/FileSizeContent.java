@@ -56,7 +56,7 @@ public final class FileSizeContent implements wb.f_2 {
                 sizeLabel = l_2.I(R.string.stats_total_file_size, sizeComposer);
                 // The state must hold a Number, and its long value is what gets formatted.
                 totalSize = ((Number) this.sizeState.getValue()).longValue();
-                sizeFormatted = this.formatter.formatSize(totalSize);
+                sizeFormatted = this.formatter.formatBytes(totalSize);
                 sizeSubtitle = l_2.I(R.string.stats_subtitle_filesize, sizeComposer);
                 sizeColor = ((p0) sizeComposer.k(r0_2.a)).j;
                 o0.c_2.statItem(sizeIcon, sizeLabel, sizeFormatted, sizeSubtitle, sizeColor, sizeComposer, 0);
@@ -69,7 +69,7 @@ public final class FileSizeContent implements wb.f_2 {
                 sizeIcon = zb.a_2.D();
                 sizeLabel = l_2.I(R.string.stats_metadata_removed, composer);
                 totalSize = ((Number) this.sizeState.getValue()).longValue();
-                sizeFormatted = this.formatter.formatSize(totalSize);
+                sizeFormatted = this.formatter.formatBytes(totalSize);
                 sizeSubtitle = l_2.I(R.string.stats_subtitle_metadata, composer);
                 sizeColor = ((p0) composer.k(r0_2.a)).w;
                 o0.c_2.statItem(sizeIcon, sizeLabel, sizeFormatted, sizeSubtitle, sizeColor, composer, 0);

@@ -20,7 +20,7 @@ import java.util.List;
 import jb.m_2;
 
 import app.graphics.m0_2;
-import app.graphics.u_2;
+import o1.u_2;
 
 import p2.i0_2;
 

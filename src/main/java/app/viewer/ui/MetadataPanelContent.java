@@ -66,7 +66,7 @@ public final class MetadataPanelContent implements wb.e_2 {
 
                     // 805306374 is 805306368, the value the delete button in
                     // SelectionActionsContent passes, plus 6.
-                    b3_2.h(onClick, null, false, null, null, null, ViewerComposableCache.cancelButton, composer, 805306374, 510);
+                    b3_2.h(onClick, null, false, null, null, null, ViewerComposableCache.cancelButtonText, composer, 805306374, 510);
                 }
 
                 return ib.n_2.a;

@@ -125,7 +125,7 @@ public final class PhotoPageContent implements wb.g_2 {
                 h0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u0.d_2.S(boxMaterialized, composer, setModifier);
-            o0.g_2.e(s6.s_2.e(Uri.parse(photo.uri), composer, 0), null, fillMaxSize, null, e2.i_2.b, 0.0F, composer, 25008, 104);
+            o0.g_2.e(s6.s_2.e(Uri.parse(photo.cleanedUri), composer, 0), null, fillMaxSize, null, e2.i_2.b, 0.0F, composer, 25008, 104);
             composer.p(true);
             h1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0F);
             float spacing = Dimens.spacing;
@@ -198,7 +198,7 @@ public final class PhotoPageContent implements wb.g_2 {
             u2.j fontWeight = u2.j.o;
             x3_2.b(subtitle, androidx.compose.foundation.layout.a_2.k(modifierBase, 0.0F, 0.0F, 0.0F, Dimens.titleSpacing, 7), 0L, 0L, fontWeight, 0L, null,
                     0L, 0, false, 0, 0, subtitleStyle, composer, 196656, 0, 65500);
-            String displayName = photo.displayName;
+            String displayName = photo.fileName;
             i0_2 bodyStyle = ((c4_2) composer.k(typographyLocal)).k;
             c2_2 colorSchemeLocal = r0_2.a;
             long secondaryColor = o1.u_2.b(0.6F, ((p0) composer.k(colorSchemeLocal)).q);

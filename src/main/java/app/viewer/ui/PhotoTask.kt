@@ -44,7 +44,7 @@ import kotlin.math.roundToInt
  * Dispatches on kind. Payload must be the type the chosen branch casts to, or the cast throws. Any
  * kind outside 0 to 9 falls through to the share branch.
  */
-class PhotoTask(val kind: Int, val payload: Any?) : () -> Any? {
+class PhotoTask(val kind: Int, val payload: Any?) : wb.a_2 {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> (payload as List<*>).size
@@ -92,7 +92,7 @@ class PhotoTask(val kind: Int, val payload: Any?) : () -> Any? {
                 BitmapFactory.decodeStream(SourceInputStream(Buffers.buffer(PeekingSource(bufferedSource))), null, options)
                 // Rethrow any read error held by the source, so it surfaces before the bounds are
                 // used.
-                countingSource.exception?.let { throw it }
+                countingSource.error?.let { throw it }
                 options.inJustDecodeBounds = false
 
                 // Reads the EXIF orientation tag, falling back to 1 (normal).
@@ -139,7 +139,7 @@ class PhotoTask(val kind: Int, val payload: Any?) : () -> Any? {
                 }
                 val orientation = exifData.orientation
                 val isFlipped = exifData.isFlipped
-                countingSource.exception?.let { throw it }
+                countingSource.error?.let { throw it }
 
                 options.inMutable = false
 
@@ -178,7 +178,7 @@ class PhotoTask(val kind: Int, val payload: Any?) : () -> Any? {
                 if (metadata is SizedResult && f == Size2.ORIGINAL) {
                     options.inSampleSize = 1
                     options.inScaled = true
-                    options.inDensity = metadata.density
+                    options.inDensity = metadata.sizeCode
                     options.inTargetDensity = logo.resources.displayMetrics.densityDpi
                 } else if (options.outWidth > 0 && options.outHeight > 0) {
                     // Sides are swapped for 90 and 270 so targets compare against the rotated
@@ -239,7 +239,7 @@ class PhotoTask(val kind: Int, val payload: Any?) : () -> Any? {
                 val decoded = bufferedSource.use {
                     BitmapFactory.decodeStream(SourceInputStream(it), null, options)
                 }
-                countingSource.exception?.let { throw it }
+                countingSource.error?.let { throw it }
                 var bitmap = decoded ?: throw IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.")
                 // Matching the display density keeps BitmapDrawable from rescaling the bitmap
                 // again.
@@ -314,4 +314,7 @@ class PhotoTask(val kind: Int, val payload: Any?) : () -> Any? {
             }
         }
     }
+
+    /** The compiled callers' name for invoke (they hold it as a wb.a_2). */
+    override fun a(): Any? = invoke()
 }

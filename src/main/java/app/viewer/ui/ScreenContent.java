@@ -8,7 +8,7 @@ import ib.n_2;
 
 import app.metadata.ui.MetadataComposables;
 
-import model.ScreenState;
+import b5.g0_2;
 
 import r0.b3_2;
 
@@ -28,9 +28,9 @@ import wb.e_2;
  */
 public final class ScreenContent implements e_2 {
     public final int kind;
-    public final ScreenState state;
+    public final g0_2 state;
 
-    public ScreenContent(ScreenState screenState, int kind) {
+    public ScreenContent(g0_2 screenState, int kind) {
         this.kind = kind;
         this.state = screenState;
     }
@@ -56,7 +56,7 @@ public final class ScreenContent implements e_2 {
                     // before b3_2.f, so the button call sits outside that bracket.
                     composer.U(-893054574);
                     boolean stateChanged = composer.h(this.state);
-                    ScreenState screenState = this.state;
+                    g0_2 screenState = this.state;
                     Object onClick = composer.K();
                     // A new handler is also built when K() returns l_2.a, so the first pass always
                     // stores one through e0.
@@ -65,7 +65,7 @@ public final class ScreenContent implements e_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    b3_2.f((a_2) onClick, null, false, null, ViewerComposableCache.viewerButtonContent, composer, 196608, 30);
+                    b3_2.f((a_2) onClick, null, false, null, ViewerComposableCache.backIcon, composer, 196608, 30);
                 }
                 // Every branch returns n_2.a, whether it rendered or skipped.
                 return n_2.a;
@@ -76,14 +76,14 @@ public final class ScreenContent implements e_2 {
                 } else {
                     composer2.U(-359389998);
                     boolean stateChanged2 = composer2.h(this.state);
-                    ScreenState screenState2 = this.state;
+                    g0_2 screenState2 = this.state;
                     Object onClick2 = composer2.K();
                     if (stateChanged2 || onClick2 == l_2.a) {
                         onClick2 = new SettingsNavigation(screenState2, 1);
                         composer2.e0(onClick2);
                     }
                     composer2.p(false);
-                    b3_2.f((a_2) onClick2, null, false, null, ComparisonComposables.comparisonButtonContent, composer2, 196608, 30);
+                    b3_2.f((a_2) onClick2, null, false, null, ComparisonComposables.backButton, composer2, 196608, 30);
                 }
                 return n_2.a;
             case 2:
@@ -93,14 +93,14 @@ public final class ScreenContent implements e_2 {
                 } else {
                     composer3.U(1253464686);
                     boolean stateChanged3 = composer3.h(this.state);
-                    ScreenState screenState3 = this.state;
+                    g0_2 screenState3 = this.state;
                     Object onClick3 = composer3.K();
                     if (stateChanged3 || onClick3 == l_2.a) {
                         onClick3 = new SettingsNavigation(screenState3, 2);
                         composer3.e0(onClick3);
                     }
                     composer3.p(false);
-                    b3_2.f((a_2) onClick3, null, false, null, MetadataComposables.metadataButtonContent, composer3, 196608, 30);
+                    b3_2.f((a_2) onClick3, null, false, null, MetadataComposables.backButtonContent, composer3, 196608, 30);
                 }
                 return n_2.a;
             case 3:
@@ -110,7 +110,7 @@ public final class ScreenContent implements e_2 {
                 } else {
                     composer4.U(-2093742478);
                     boolean stateChanged4 = composer4.h(this.state);
-                    ScreenState screenState4 = this.state;
+                    g0_2 screenState4 = this.state;
                     Object onClick4 = composer4.K();
                     if (stateChanged4 || onClick4 == l_2.a) {
                         onClick4 = new SettingsNavigation(screenState4, 8);
@@ -127,14 +127,14 @@ public final class ScreenContent implements e_2 {
                 } else {
                     composer5.U(537133042);
                     boolean stateChanged5 = composer5.h(this.state);
-                    ScreenState screenState5 = this.state;
+                    g0_2 screenState5 = this.state;
                     Object onClick5 = composer5.K();
                     if (stateChanged5 || onClick5 == l_2.a) {
                         onClick5 = new SettingsNavigation(screenState5, 9);
                         composer5.e0(onClick5);
                     }
                     composer5.p(false);
-                    b3_2.f((a_2) onClick5, null, false, null, SettingsComposables.settingsButtonContent, composer5, 196608, 30);
+                    b3_2.f((a_2) onClick5, null, false, null, SettingsComposables.backLambda, composer5, 196608, 30);
                 }
                 return n_2.a;
             // Negative kinds land here as well.
@@ -145,14 +145,14 @@ public final class ScreenContent implements e_2 {
                 } else {
                     composer6.U(901403703);
                     boolean stateChanged6 = composer6.h(this.state);
-                    ScreenState screenState6 = this.state;
+                    g0_2 screenState6 = this.state;
                     Object onClick6 = composer6.K();
                     if (stateChanged6 || onClick6 == l_2.a) {
                         onClick6 = new SettingsNavigation(screenState6, 10);
                         composer6.e0(onClick6);
                     }
                     composer6.p(false);
-                    b3_2.f((a_2) onClick6, null, false, null, StatsComposables.statsButtonContent, composer6, 196608, 30);
+                    b3_2.f((a_2) onClick6, null, false, null, StatsComposables.backTopBar, composer6, 196608, 30);
                 }
                 return n_2.a;
         }

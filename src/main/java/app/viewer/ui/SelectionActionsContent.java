@@ -126,7 +126,7 @@ public final class SelectionActionsContent implements wb.e_2 {
                     // paired around the remembered lookup.
                     composer.p(false);
 
-                    b3_2.h(onDelete, null, false, null, null, null, ViewerComposableCache.deleteButton, composer, 805306368, 510);
+                    b3_2.h(onDelete, null, false, null, null, null, ViewerComposableCache.deleteButtonText, composer, 805306368, 510);
                 }
 
                 return unit;
@@ -301,7 +301,7 @@ public final class SelectionActionsContent implements wb.e_2 {
                     h1.n_2 boxModifier = companion;
                     h1.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(boxModifier, 1.0f);
 
-                    sizedModifier = ComposeHelpers.applyModifier(sizedModifier, ComposeHelpers.rememberTypedState(composer));
+                    sizedModifier = (h1.q_2) ComposeHelpers.applyModifier(sizedModifier, ComposeHelpers.rememberTypedState(composer));
 
                     a0.b_2 spacedArrangement2 = a0.j.a;
 

@@ -1,16 +1,16 @@
 package app.viewer.ui;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import b5.g0_2;
 
-import app.photo.HomeViewModel;
+import app.photo.StorageSettingsViewModel;
 import app.photo.PermissionCallback;
 import app.photo.PermissionHelper;
 
 import app.coroutine.CoroutineLambda;
 
-import app.metadata.MetadataAction;
+import app.metadata.EditPhotoViewModel;
 import app.metadata.MetadataViewModel;
 
 import hc.z_2;
@@ -64,8 +64,8 @@ public final class ViewerAction implements wb.a_2 {
             case 1:
                 {
                     mc.e_2 scope = (mc.e_2) this.target;
-                    HomeViewModel viewModel = (HomeViewModel) this.callback;
-                    MetadataAction action = (MetadataAction) host;
+                    StorageSettingsViewModel viewModel = (StorageSettingsViewModel) this.callback;
+                    EditPhotoViewModel action = (EditPhotoViewModel) host;
                     z_2.q(scope, null, new CoroutineLambda(viewModel, action, flag, null, 15), 3);
                     return ib.n_2.a;
                 }
@@ -100,7 +100,7 @@ public final class ViewerAction implements wb.a_2 {
      * The second parameter goes to callback and the third to host, the reverse of the other
      * constructor's order, which the cases for kinds 0 and 1 rely on.
      */
-    public ViewerAction(Object target, w0_2 callback, Object host, s0_2 flag, int kind) {
+    public ViewerAction(Object target, ViewModel callback, Object host, s0_2 flag, int kind) {
         this.kind = kind;
         this.target = target;
         this.callback = callback;

@@ -7,7 +7,7 @@ import fd.l_2;
 
 import h1.n_2;
 
-import app.graphics.u_2;
+import o1.u_2;
 import app.graphics.v0_2;
 
 import r0.p0;

@@ -288,7 +288,7 @@ public final class ViewerContentLambda2 implements wb.f_2 {
                     } else {
                         // The preview image is read from the current EditPhotoUiState on every
                         // recomposition and fills the card.
-                        o0.g_2.e(s6.s_2.e(((EditPhotoUiState) currentState.getValue()).previewImage, composer, 0),
+                        o0.g_2.e(s6.s_2.e(((EditPhotoUiState) currentState.getValue()).previewUri, composer, 0),
                                 "Preview", androidx.compose.foundation.layout.c_2.c, null, e2.i_2.b, 0.0F, composer,
                                 25008, 104);
                     }

@@ -163,7 +163,7 @@ public final class ViewerDetailsLambda implements wb.f_2 {
                         if ((PhotoComparison) comparisonState.getValue() != null) {
                             PhotoComparison shownComparison = (PhotoComparison) comparisonState.getValue();
                             subtitle = fd.l_2.J(R.string.viewer_fields_affected,
-                                    new Object[]{shownComparison != null ? shownComparison.affectedFieldCount : 0},
+                                    new Object[]{shownComparison != null ? shownComparison.metadataProcessed : 0},
                                     composer);
                         } else {
                             // metadataSize comes from the photo itself, so this path works before

@@ -107,7 +107,7 @@ public final class ViewerScreen implements wb.f_2 {
             // The title gets the fixed photo field, not the pager's current page, together with
             // the shared metadataPairState.
             r0.w_2.b(c1.g_2.b(757790900, new ViewerTopBarTitle(photo, viewModel, metadataPairState), composer), null,
-                    c1.g_2.b(1807403122, new NavigationIconContent(navController, 0), composer), null, 0.0F, windowInsets, topBarColors, composer, 390, 154);
+                    c1.g_2.b(1807403122, new ScreenContent(navController, 0), composer), null, 0.0F, windowInsets, topBarColors, composer, 390, 154);
             h1.q_2 pagerModifier = x_2.a(fillMaxSize);
             // A single PhotoPageContent serves every page; pagerState alone decides which index it
             // is asked to render.
