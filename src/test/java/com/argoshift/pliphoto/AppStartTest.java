@@ -1,8 +1,15 @@
 package com.argoshift.pliphoto;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,9 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
   @Test
-  public void manifestApplicationAndLauncherActivityComeUp() {
+  public void startShowsSplashThenOnboardingThenGallery() {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertTrue(activity.getApplication() instanceof MainApplication);
-    assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
+    View root = activity.getWindow().getDecorView();
+    assertNotNull(ScreenReader.find(root, "Photo Metadata Cleaner"));
+
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertNull(ScreenReader.find(root, "Photo Metadata Cleaner"));
+    assertNotNull(ScreenReader.find(root, "Private and secure"));
+
+    assertTrue(ScreenReader.tap(root, "Done"));
+    assertNotNull(ScreenReader.find(root, "Gallery"));
   }
 }
