@@ -1,5 +1,4 @@
-// PLACEHOLDER (data part, issue 5): compile-only, so that app/alvatix/CallbackDispatcher.java compiles;
-// drop when the UI part supplies it.
+// Stand-in for Compose UI's LayoutCoordinates under the compiled name (only passed through).
 package e2;
 
 public interface o0_2 {

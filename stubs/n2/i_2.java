@@ -1,5 +1,5 @@
-// PLACEHOLDER (data part, issue 5): compile-only, so that app/alvatix/CallbackDispatcher.java compiles;
-// drop when the UI part supplies it.
+// Stand-in for Compose UI's SemanticsPropertyReceiver under the compiled name; the stand-in
+// renderer keeps no semantics.
 package n2;
 
 public interface i_2 {

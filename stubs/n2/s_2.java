@@ -1,5 +1,5 @@
-// PLACEHOLDER (data part, issue 5): compile-only, so that app/alvatix/CallbackDispatcher.java compiles;
-// drop when the UI part supplies it.
+// Stand-in for Compose UI's semantics property setters under the compiled name (d =
+// contentDescription, e = role); the stand-in renderer keeps no semantics, so they set nothing.
 package n2;
 
 public final class s_2 {

@@ -1,5 +1,4 @@
-// PLACEHOLDER (data part, issue 5): compile-only, so that app/alvatix/CallbackDispatcher.java compiles;
-// drop when the UI part supplies it.
+// Stand-in for coil's ImageLoader type under the compiled name (only cast and passed through).
 package s6;
 
 public interface g_2 {
