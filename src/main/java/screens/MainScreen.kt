@@ -1,5 +1,7 @@
 package screens
 
+import runtime.remember
+
 import app.metadata.MetadataViewModel
 import app.photo3.GalleryScreenContent
 import app.ui.PhotoScreens
@@ -33,13 +35,3 @@ fun MainScreen(navController: b5.g0_2, viewModel: MetadataViewModel?, composer: 
   composer.p(false)
 }
 
-/** A remembered value: made by [init] the first time, read back after. */
-private inline fun <T> remember(composer: u0.o_2, init: () -> T): T {
-  var value = composer.K()
-  if (value === u0.l_2.a) {
-    value = init()
-    composer.e0(value)
-  }
-  @Suppress("UNCHECKED_CAST")
-  return value as T
-}

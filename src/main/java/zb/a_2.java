@@ -124,14 +124,7 @@ public final class a_2 {
 
   /** A remembered state holding {@code initial} at first, in a group of its own. */
   private static u0.s0_2 rememberState(u0.o_2 composer, int key, Object initial) {
-    composer.U(key);
-    Object state = composer.K();
-    if (state == u0.l_2.a) {
-      state = u0.d_2.L(initial, u0.n0.o);
-      composer.e0(state);
-    }
-    composer.p(false);
-    return (u0.s0_2) state;
+    return app.ui.common.PhotoUiUtils.rememberState(composer, key, initial);
   }
 
   private static u1.f_2 close;

@@ -1,5 +1,7 @@
 package app.ui
 
+import runtime.remember
+
 import android.net.Uri
 import app.metadata.EditPhotoViewModel
 import app.metadata.loadMetadata
@@ -38,17 +40,5 @@ object EditScreens {
     material.Scaffolds.scaffold(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
         c1.g_2.b(1093492417, DetailSectionsContent(scope, storage, edit, navController, sheetVisible, uiState), composer),
         composer, 0, 0)
-  }
-
-  private inline fun <T> remember(composer: u0.o_2, key: Int, make: () -> T): T {
-    composer.U(key)
-    var value = composer.K()
-    if (value === u0.l_2.a) {
-      value = make()
-      composer.e0(value)
-    }
-    composer.p(false)
-    @Suppress("UNCHECKED_CAST")
-    return value as T
   }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import runtime.remember
+
 import datasource.ExifDataSource
 import kotlinx.coroutines.flow.Flow
 import room.RoomDatabase
@@ -50,17 +52,6 @@ object RoomFlowFactory {
             composer),
         composer, 0, 0)
     composer.p(false)
-  }
-
-  /** A remembered value: made by [init] the first time, read back after. */
-  private inline fun <T> remember(composer: u0.o_2, init: () -> T): T {
-    var value = composer.K()
-    if (value === u0.l_2.a) {
-      value = init()
-      composer.e0(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
   }
 
   /** Keeps [state] at the selected photo of [viewModel] until the effect is cancelled. */

@@ -1,5 +1,7 @@
 package app.ui
 
+import runtime.remember
+
 import android.content.Context
 import android.net.Uri
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -350,18 +352,6 @@ object UiHelpers {
     composer.p(false)
     composer.p(false)
     return model
-  }
-
-  private inline fun <T> remember(composer: u0.o_2, key: Int, make: () -> T): T {
-    composer.U(key)
-    var value = composer.K()
-    if (value === u0.l_2.a) {
-      value = make()
-      composer.e0(value)
-    }
-    composer.p(false)
-    @Suppress("UNCHECKED_CAST")
-    return value as T
   }
 
   private inline fun column(composer: u0.o_2, modifier: Any?, crossinline content: () -> Unit) {

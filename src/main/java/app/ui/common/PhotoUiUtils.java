@@ -204,7 +204,7 @@ public class PhotoUiUtils {
   }
 
   /** A remembered state holding {@code initial} at first, in its own group. */
-  private static s0_2 rememberState(u0.o_2 composer, int key, Object initial) {
+  public static s0_2 rememberState(u0.o_2 composer, int key, Object initial) {
     composer.U(key);
     Object state = composer.K();
     if (state == u0.l_2.a) {
