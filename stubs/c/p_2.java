@@ -21,6 +21,23 @@ public class p_2 extends Activity implements androidx.lifecycle.c1_2, androidx.l
   private boolean contextAvailable;
   private ViewModelStore viewModelStore;
   private i.n_2 delegate;
+  private final CopyOnWriteArrayList<java.util.function.BooleanSupplier> backCallbacks = new CopyOnWriteArrayList<>();
+
+  /** OnBackPressedDispatcher's addCallback: the newest callback is asked first; a true answer handles back. */
+  public final void addOnBackPressedCallback(java.util.function.BooleanSupplier callback) {
+    backCallbacks.add(0, callback);
+  }
+
+  /** Back goes to the callbacks; when none handles it, the activity finishes. */
+  @Override
+  public void onBackPressed() {
+    for (java.util.function.BooleanSupplier callback : backCallbacks) {
+      if (callback.getAsBoolean()) {
+        return;
+      }
+    }
+    super.onBackPressed();
+  }
 
   /** addOnContextAvailableListener: runs at once when the context is already available. */
   public final void addOnContextAvailableListener(e.a_2 listener) {

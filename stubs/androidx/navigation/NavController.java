@@ -19,6 +19,7 @@ public class NavController {
   private List<b5.a0_2> graph;
   private Object graphBuilder;
   private androidx.lifecycle.ViewModelStoreOwner hostOwner;
+  private c.p_2 backActivity;
 
   /** The current back-stack entry as a flow (null before NavHost sets the graph). */
   public final MutableStateFlow<b5.k> getCurrentBackStackEntryFlow() {
@@ -57,6 +58,14 @@ public class NavController {
       b5.a0_2 start = graph.get(0);
       backStack.add(new b5.k(start, start.matches(start.p), this));
       currentEntry.setValue(getCurrentBackStackEntry());
+    }
+  }
+
+  /** NavHost's back handling: system back on {@code activity} pops this back stack while it holds more than one entry. */
+  public final void handleBack(c.p_2 activity) {
+    if (backActivity != activity) {
+      backActivity = activity;
+      activity.addOnBackPressedCallback(this::popBackStack);
     }
   }
 

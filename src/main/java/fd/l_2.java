@@ -60,7 +60,7 @@ public final class l_2 {
   /**
    * NavHost(navController, modifier, ..., builder): registers the destinations the builder adds
    * (once per builder; the first registered is the start) and shows the current entry's content
-   * inside a box. The entry is provided as LocalViewModelStoreOwner (y4.b_2.a), so view models
+   * inside a box; system back pops the back stack. The entry is provided as LocalViewModelStoreOwner (y4.b_2.a), so view models
    * obtained in a destination live as long as its entry. Each entry composes in its own group, so
    * leaving a destination forgets what it remembered.
    */
@@ -70,6 +70,9 @@ public final class l_2 {
     Object owner = composer.k(y4.b_2.a);
     navController.setGraph(builder, owner instanceof androidx.lifecycle.ViewModelStoreOwner
         ? (androidx.lifecycle.ViewModelStoreOwner) owner : null);
+    if (context(composer) instanceof c.p_2) {
+      navController.handleBack((c.p_2) context(composer));
+    }
     UiNode box = new UiNode("box");
     box.modifier = modifier;
     UiNode.applyModifier(box, modifier);

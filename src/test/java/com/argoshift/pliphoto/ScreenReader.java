@@ -1,18 +1,26 @@
 package com.argoshift.pliphoto;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-/** Reads what an activity shows and taps it by text, as a person would. */
+/** Reads what an activity shows and acts on it by text, as a person would. */
 final class ScreenReader {
   private ScreenReader() {}
 
-  /** Each visible text, one a line; "[tap]" marks a text that a tap reaches. */
+  /**
+   * Each visible text, one a line: an icon as "<icon DESCRIPTION>", a field as "<field HINT: TEXT>",
+   * a toggle as "<on|off> TEXT"; "[tap]" marks what a tap reaches, "[long]" what a long press reaches.
+   */
   static String screen(View root) {
     StringBuilder out = new StringBuilder();
     append(root, 0, out);
@@ -23,9 +31,11 @@ final class ScreenReader {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      out.append("  ".repeat(depth)).append(((TextView) view).getText())
-          .append(clickable(view) != null ? "  [tap]" : "").append('\n');
+    String label = label(view);
+    if (label != null) {
+      out.append("  ".repeat(depth)).append(label)
+          .append(clickable(view) != null ? "  [tap]" : "")
+          .append(longClickable(view) != null ? "  [long]" : "").append('\n');
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
@@ -33,6 +43,22 @@ final class ScreenReader {
         append(group.getChildAt(i), depth + 1, out);
       }
     }
+  }
+
+  private static String label(View view) {
+    if (view instanceof EditText) {
+      return "<field " + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + ">";
+    }
+    if (view instanceof CompoundButton) {
+      return "<" + (((CompoundButton) view).isChecked() ? "on" : "off") + "> " + ((TextView) view).getText();
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      return ((TextView) view).getText().toString();
+    }
+    if (view instanceof ImageView && view.getContentDescription() != null) {
+      return "<icon " + view.getContentDescription() + ">";
+    }
+    return null;
   }
 
   private static View clickable(View view) {
@@ -44,7 +70,16 @@ final class ScreenReader {
     return null;
   }
 
-  /** Taps the first visible text equal to {@code text}; false when none can be tapped. */
+  private static View longClickable(View view) {
+    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+      if (v.isLongClickable()) {
+        return v;
+      }
+    }
+    return null;
+  }
+
+  /** Taps the first visible text (or icon description) equal to {@code text}; false when none can be tapped. */
   static boolean tap(View root, String text) {
     View target = find(root, text);
     if (target == null || clickable(target) == null) {
@@ -55,11 +90,67 @@ final class ScreenReader {
     return true;
   }
 
+  /**
+   * One step of the start program: "back", "wait", "long:TEXT", "type:HINT=VALUE", or a text to
+   * tap. False when there was nothing to act on.
+   */
+  static boolean act(Activity activity, String step) {
+    View root = activity.getWindow().getDecorView();
+    if (step.equals("back")) {
+      activity.onBackPressed();
+    } else if (step.equals("wait")) {
+      // The app's background work runs on real threads; its results come back on the main looper.
+      for (int i = 0; i < 20; i++) {
+        try {
+          Thread.sleep(100);
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      }
+    } else if (step.startsWith("long:")) {
+      View target = find(root, step.substring(5));
+      if (target == null || longClickable(target) == null) {
+        return false;
+      }
+      longClickable(target).performLongClick();
+    } else if (step.startsWith("type:")) {
+      String[] hintAndValue = step.substring(5).split("=", 2);
+      EditText field = field(root, hintAndValue[0]);
+      if (field == null) {
+        return false;
+      }
+      field.setText(hintAndValue.length > 1 ? hintAndValue[1] : "");
+    } else {
+      return tap(root, step);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    return true;
+  }
+
+  private static EditText field(View view, String hint) {
+    if (view instanceof EditText && view.getVisibility() == View.VISIBLE
+        && hint.contentEquals(String.valueOf(((EditText) view).getHint()))) {
+      return (EditText) view;
+    }
+    if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        EditText found = field(((ViewGroup) view).getChildAt(i), hint);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The first visible view whose text or content description is {@code text}. */
   static View find(View view, String text) {
     if (view.getVisibility() != View.VISIBLE) {
       return null;
     }
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+        || text.contentEquals(String.valueOf(view.getContentDescription()))) {
       return view;
     }
     if (view instanceof ViewGroup) {

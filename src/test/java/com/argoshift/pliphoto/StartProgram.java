@@ -4,22 +4,43 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
+import app.photo.PermissionHelper;
+
+import java.io.File;
+
+import media.MediaStoreProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The program's start (README): starts MainActivity through the application under Robolectric,
- * prints what the screen shows, and again once the splash screen's 3 seconds have passed, then taps each text of -Dtaps="A,B" in turn and prints the
- * screen after each tap. The default test run skips it.
+ * The program's start (README): puts the files of -Dphotos="a.jpg,b.jpg" into the device's media
+ * store (the host's part, a stand-in), grants the photo permission as the user's "Allow" unless
+ * -Dpermission=deny, starts MainActivity through the application under Robolectric, prints what
+ * the screen shows, and again once the splash screen's 3 seconds have passed, then runs each step
+ * of -Dtaps="A,B" in turn (ScreenReader.act) and prints the screen after each. The default test
+ * run skips it.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
   @Test
-  public void start() {
+  public void start() throws Exception {
+    MediaStoreProvider mediaStore = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+    for (String photo : System.getProperty("photos", "").split(",")) {
+      if (!photo.isBlank()) {
+        mediaStore.add(new File(photo.trim()));
+      }
+    }
+    if (!"deny".equals(System.getProperty("permission"))) {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.requiredPermission());
+    }
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     View root = activity.getWindow().getDecorView();
@@ -31,12 +52,12 @@ public class StartProgram {
     System.out.println("== after 3 s ==");
     System.out.print(ScreenReader.screen(root));
     String taps = System.getProperty("taps", "");
-    for (String text : taps.split(",")) {
-      if (text.isBlank()) {
+    for (String step : taps.split(",")) {
+      if (step.isBlank()) {
         continue;
       }
-      boolean tapped = ScreenReader.tap(root, text.trim());
-      System.out.println("== tap \"" + text.trim() + "\"" + (tapped ? "" : ": nothing to tap") + " ==");
+      boolean done = ScreenReader.act(activity, step.trim());
+      System.out.println("== " + step.trim() + (done ? "" : ": nothing to act on") + " ==");
       System.out.print(ScreenReader.screen(root));
     }
   }
