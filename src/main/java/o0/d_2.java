@@ -134,7 +134,7 @@ public final class d_2 {
   }
 
   /** A remembered value: made by {@code init} the first time, read back after. */
-  private static Object remember(u0.o_2 composer, kotlin.jvm.functions.Function0<?> init) {
+  static Object remember(u0.o_2 composer, kotlin.jvm.functions.Function0<?> init) {
     Object value = composer.K();
     if (value == u0.l_2.a) {
       value = init.invoke();

@@ -86,7 +86,7 @@ public final class e_2 {
   }
 
   /**
-   * The bottom navigation bar: the gallery, the processed photos and the about tab, the one of
+   * The bottom navigation bar: the home, the processed photos and the history tab, the one of
    * {@code currentRoute} selected (app.photo.ui.SuccessScreenContent's navigation bar form). A tap
    * on another tab gives haptic feedback (when haptics are on) and goes there.
    */
@@ -100,13 +100,13 @@ public final class e_2 {
     }
     u0.s0_2 selected = (u0.s0_2) remembered;
     List<app.photo.model.NavItem> items = new ArrayList<>();
-    items.add(new app.photo.model.NavItem(app.nav.ImportRoute.INSTANCE.route,
-        fd.l_2.I(com.argoshift.pliphoto.R.string.gallery_title, composer), app.ui.ViewUtils.photoLibraryIcon()));
-    items.add(new app.photo.model.NavItem(app.nav.StorageRoute.INSTANCE.route,
+    items.add(new app.photo.model.NavItem(v7.h_2.d.a,
+        fd.l_2.I(com.argoshift.pliphoto.R.string.home_title, composer), app.ui.ViewUtils.photoLibraryIcon()));
+    items.add(new app.photo.model.NavItem(v7.b_2.d.a,
         fd.l_2.I(com.argoshift.pliphoto.R.string.processed_photos, composer),
         app.ui.common.PhotoUiUtils.getCheckCircleIcon()));
-    items.add(new app.photo.model.NavItem(app.nav.AboutRoute.INSTANCE.route,
-        fd.l_2.I(com.argoshift.pliphoto.R.string.settings_about, composer), o0.b_2.D()));
+    items.add(new app.photo.model.NavItem(v7.e_2.d.a,
+        fd.l_2.I(com.argoshift.pliphoto.R.string.history_title, composer), o0.b_2.D()));
     app.photo.services.NavEventHandler feedback = route -> {
       if (hapticFeedbackManager != null) {
         hapticFeedbackManager.close();

@@ -1,6 +1,7 @@
 package ui
 
 import app.di.HomeScreenContent
+import app.di.SettingsItemLambda
 import app.metadata.ImportViewModel
 import app.metadata.z_2
 import app.photo.HapticFeedbackManager
@@ -11,7 +12,7 @@ import app.photo.HapticFeedbackManager
  * starting at the splash screen. The NavHost's screens get the navigation controller kept here,
  * the haptic feedback manager (null when haptics are off) as their Navigator, the import view
  * model of the activity (the gallery and the photo details share it) and the settings view model
- * as the settings screen's SyncController.
+ * as the settings screen's SyncController. Its bottom bar is app.di.SettingsItemLambda's.
  */
 fun AppContent(
     settingsViewModel: z_2,
@@ -38,10 +39,14 @@ fun AppContent(
   composer.p(false)
   composer.p(false)
 
+  // The bottom bar shows on the tabs (home, processed photos, history) only.
+  val currentRoute = (u0.d_2.u(navController.D, null, null, composer, 48, 2).value as b5.k?)?.k?.p
+  val onTab = currentRoute in listOf(v7.h_2.d.a, v7.b_2.d.a, v7.e_2.d.a)
   val colorScheme = composer.k(r0.r0_2.a) as r0.p0
   material.Scaffolds.scaffold(
-      androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0,
-      colorScheme.n, colorScheme.o, null,
+      androidx.compose.foundation.layout.c_2.c, null,
+      c1.g_2.b(-1217305118, SettingsItemLambda(onTab, navController, currentRoute, hapticFeedbackManager), composer),
+      null, null, 0, colorScheme.n, colorScheme.o, null,
       c1.g_2.b(
           -1853617446,
           HomeScreenContent(navController, hapticFeedbackManager, importViewModel, settingsViewModel, 0),

@@ -1,10 +1,10 @@
 package v7;
 
-import app.nav.StorageRoute;
+import app.nav.LicenseRoute;
 
-/** Where the editor goes to show the saved copies: app.nav.StorageRoute. */
+/** Where the editor goes to show the saved copies: the processed photos (app.nav.LicenseRoute). */
 public final class SecondaryDestination {
-  public static final StorageRoute INSTANCE = StorageRoute.INSTANCE;
+  public static final LicenseRoute INSTANCE = LicenseRoute.INSTANCE;
 
   private SecondaryDestination() {
   }

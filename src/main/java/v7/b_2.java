@@ -1,10 +1,10 @@
 package v7;
 
-import app.nav.StorageRoute;
+import app.nav.LicenseRoute;
 
-/** The cleaned photos tab (app.nav.StorageRoute) under its compiled name. */
+/** The processed photos tab (app.nav.LicenseRoute) under its compiled name. */
 public final class b_2 {
-  public static final StorageRoute d = StorageRoute.INSTANCE;
+  public static final LicenseRoute d = LicenseRoute.INSTANCE;
 
   private b_2() {
   }

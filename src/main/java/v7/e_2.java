@@ -2,7 +2,7 @@ package v7;
 
 import app.nav.AboutRoute;
 
-/** The about tab (app.nav.AboutRoute) under its compiled name. */
+/** The history tab (app.nav.AboutRoute) under its compiled name. */
 public final class e_2 {
   public static final AboutRoute d = AboutRoute.INSTANCE;
 

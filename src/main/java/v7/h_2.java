@@ -1,10 +1,10 @@
 package v7;
 
-import app.nav.ImportRoute;
+import app.nav.StorageRoute;
 
-/** The first tab of the bottom bar (the photo gallery, app.nav.ImportRoute) under its compiled name. */
+/** The first tab of the bottom bar (the home screen, app.nav.StorageRoute) under its compiled name. */
 public final class h_2 {
-  public static final ImportRoute d = ImportRoute.INSTANCE;
+  public static final StorageRoute d = StorageRoute.INSTANCE;
 
   private h_2() {
   }

@@ -2,11 +2,11 @@ package app.nav;
 
 import app.navigation.Route;
 
-/** The about screen. */
+/** The history, a tab. */
 public final class AboutRoute extends Route {
   public static final AboutRoute INSTANCE = new AboutRoute();
 
   private AboutRoute() {
-    super("about");
+    super("history");
   }
 }

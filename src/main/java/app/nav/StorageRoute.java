@@ -2,11 +2,11 @@ package app.nav;
 
 import app.navigation.Route;
 
-/** The cleaned photos kept by the app. */
+/** The home screen, the first tab. */
 public final class StorageRoute extends Route {
   public static final StorageRoute INSTANCE = new StorageRoute();
 
   private StorageRoute() {
-    super("storage");
+    super("home");
   }
 }

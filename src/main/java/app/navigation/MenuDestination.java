@@ -1,10 +1,10 @@
 package app.navigation;
 
-import app.nav.StorageRoute;
+import app.nav.LicenseRoute;
 
-/** Where the home screen's browse button goes: the cleaned photos (app.nav.StorageRoute). */
+/** Where the home screen's browse button goes: the processed photos (app.nav.LicenseRoute). */
 public final class MenuDestination {
-  public static final String route = StorageRoute.INSTANCE.route;
+  public static final String route = LicenseRoute.INSTANCE.route;
 
   private MenuDestination() {
   }

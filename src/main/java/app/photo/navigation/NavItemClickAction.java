@@ -37,7 +37,7 @@ public final class NavItemClickAction implements wb.a_2 {
             this.tracker.onItemSelected(this.item.route);
             this.handler.onNavigate(this.item.route);
             this.screenState.setValue(this.item.route);
-            // Back from any tab leads to the first one (the gallery).
+            // Back from any tab leads to the first one (the home screen).
             this.navController.l(this.item.route, new ui.NavGraphLambda(4));
         }
         return ib.n_2.a;

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
   @Test
-  public void startShowsSplashThenOnboardingThenGallery() {
+  public void startShowsSplashThenOnboardingThenHomeThenGallery() {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertTrue(activity.getApplication() instanceof MainApplication);
     View root = activity.getWindow().getDecorView();
@@ -30,6 +30,8 @@ public class AppStartTest {
     assertNotNull(ScreenReader.find(root, "Private and secure"));
 
     assertTrue(ScreenReader.tap(root, "Done"));
+    shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+    assertTrue(ScreenReader.tap(root, "Select photos"));
     assertNotNull(ScreenReader.find(root, "Gallery"));
   }
 }

@@ -1,0 +1,74 @@
+package com.argoshift.pliphoto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** From the start's home screen: its icons, its access button without the permission, the bottom bar's tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+  private static View home() {
+    View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertTrue(ScreenReader.tap(root, "Done"));
+    return root;
+  }
+
+  /** Taps the clickable view around the icon described by {@code description}. */
+  private static boolean tapIcon(View view, String description) {
+    if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+      while (!view.isClickable() && view.getParent() instanceof View) {
+        view = (View) view.getParent();
+      }
+      view.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      return true;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      if (tapIcon(((ViewGroup) view).getChildAt(i), description)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Test
+  public void homeOpensStatisticsSettingsAndTheTabs() {
+    View root = home();
+    assertTrue(tapIcon(root, "Statistics"));
+    assertNotNull(ScreenReader.find(root, "Photos cleaned"));
+    assertTrue(tapIcon(root, "Back"));
+    assertTrue(tapIcon(root, "Settings"));
+    assertNotNull(ScreenReader.find(root, "Settings"));
+    assertTrue(tapIcon(root, "Back"));
+    assertTrue(ScreenReader.tap(root, "History"));
+    assertNotNull(ScreenReader.find(root, "No history yet"));
+    assertTrue(ScreenReader.tap(root, "Processed photos"));
+    assertNotNull(ScreenReader.find(root, "No processed photos"));
+    assertTrue(ScreenReader.tap(root, "Photo metadata cleaner"));
+    assertNotNull(ScreenReader.find(root, "Select photos"));
+  }
+
+  @Test
+  public void selectPhotosWithoutThePermissionOffersTheSettings() {
+    View root = home();
+    assertTrue(ScreenReader.tap(root, "Select photos"));
+    assertTrue(ScreenReader.tap(root, "Open settings"));
+    assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+  }
+}
