@@ -34,6 +34,7 @@ public class DevicePhotosTest {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     assertTrue(ScreenReader.tap(activity.getWindow().getDecorView(), "Done"));
+    assertTrue(ScreenReader.tap(activity.getWindow().getDecorView(), "Select photos"));
     ScreenReader.act(activity, "wait");
     return activity;
   }

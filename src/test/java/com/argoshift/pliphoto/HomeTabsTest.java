@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.time.Duration;
 
@@ -28,33 +27,15 @@ public class HomeTabsTest {
     return root;
   }
 
-  /** Taps the clickable view around the icon described by {@code description}. */
-  private static boolean tapIcon(View view, String description) {
-    if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-      while (!view.isClickable() && view.getParent() instanceof View) {
-        view = (View) view.getParent();
-      }
-      view.performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-      return true;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      if (tapIcon(((ViewGroup) view).getChildAt(i), description)) {
-        return true;
-      }
-    }
-    return false;
-  }
-
   @Test
   public void homeOpensStatisticsSettingsAndTheTabs() {
     View root = home();
-    assertTrue(tapIcon(root, "Statistics"));
+    assertTrue(ScreenReader.tap(root, "Statistics"));
     assertNotNull(ScreenReader.find(root, "Photos cleaned"));
-    assertTrue(tapIcon(root, "Back"));
-    assertTrue(tapIcon(root, "Settings"));
+    assertTrue(ScreenReader.tap(root, "Back"));
+    assertTrue(ScreenReader.tap(root, "Settings"));
     assertNotNull(ScreenReader.find(root, "Settings"));
-    assertTrue(tapIcon(root, "Back"));
+    assertTrue(ScreenReader.tap(root, "Back"));
     assertTrue(ScreenReader.tap(root, "History"));
     assertNotNull(ScreenReader.find(root, "No history yet"));
     assertTrue(ScreenReader.tap(root, "Processed photos"));
