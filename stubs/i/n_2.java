@@ -15,7 +15,7 @@ import java.util.Iterator;
 /** The per-activity delegate (c.p_2.n()), and the app-wide locale setting. */
 public final class n_2 {
   private static final ArrayList<WeakReference<n_2>> activeDelegates = new ArrayList<>();
-  /** Below API 33 the app keeps the requested locales itself; null means follow the system. */
+  /** The locales the app requested; null: none (follow the system). */
   private static x3.f_2 requestedLocales;
   private final Activity activity;
 
@@ -30,22 +30,31 @@ public final class n_2 {
   public void d() {
   }
 
-  /** onCreate: joins the active delegates; below API 33 applies the requested locales. */
+  /** onCreate: joins the active delegates and applies the requested locales to the activity. */
   public void f() {
     synchronized (activeDelegates) {
       activeDelegates.add(new WeakReference<>(this));
     }
-    if (Build.VERSION.SDK_INT < 33 && requestedLocales != null && !requestedLocales.list.isEmpty()) {
-      Resources resources = activity.getResources();
-      Configuration configuration = new Configuration(resources.getConfiguration());
-      configuration.setLocales(LocaleList.forLanguageTags(requestedLocales.list.toLanguageTags()));
-      resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    if (requestedLocales != null) {
+      apply(activity.getResources());
     }
   }
 
+  /** The requested locales (the system's when the list is empty) into {@code resources}. */
+  private static void apply(Resources resources) {
+    Configuration configuration = new Configuration(resources.getConfiguration());
+    configuration.setLocales(requestedLocales.list.isEmpty()
+        ? Resources.getSystem().getConfiguration().getLocales()
+        : LocaleList.forLanguageTags(requestedLocales.list.toLanguageTags()));
+    resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+  }
+
   /**
-   * setApplicationLocales: from API 33 through the system LocaleManager; below that the locales
-   * are kept here and the active activities are recreated to take them.
+   * setApplicationLocales: from API 33 also through the system LocaleManager; the locales are kept
+   * here and applied to the application's and the started activities' configuration. A recreated
+   * activity would start its content over (the host keeps no saved state), so the started
+   * activities take the change in place and their content is composed again, as an activity that
+   * handles the locale change itself does.
    */
   public static void k(x3.f_2 locales) {
     ArrayList<Activity> activities = new ArrayList<>();
@@ -59,19 +68,18 @@ public final class n_2 {
         }
       }
     }
-    if (Build.VERSION.SDK_INT >= 33) {
-      if (!activities.isEmpty()) {
-        LocaleManager localeManager = activities.get(0).getSystemService(LocaleManager.class);
-        localeManager.setApplicationLocales(LocaleList.forLanguageTags(locales.list.toLanguageTags()));
-      }
-      return;
+    if (Build.VERSION.SDK_INT >= 33 && !activities.isEmpty()) {
+      LocaleManager localeManager = activities.get(0).getSystemService(LocaleManager.class);
+      localeManager.setApplicationLocales(LocaleList.forLanguageTags(locales.list.toLanguageTags()));
     }
     if (requestedLocales != null ? requestedLocales.list.equals(locales.list) : locales.list.isEmpty()) {
       return;
     }
     requestedLocales = locales;
     for (Activity activity : activities) {
-      activity.recreate();
+      apply(activity.getApplication().getResources());
+      apply(activity.getResources());
     }
+    runtime.ComposeHost.invalidateAll();
   }
 }

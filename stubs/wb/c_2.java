@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 with invoke renamed i(); is a real Function1 (via wb.Function1).
+// Stand-in for kotlin.jvm.functions.Function1 with invoke renamed i(); is a real Function1 (via functions.Action1); wb.Function1 extends it.
 package wb;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends functions.Action1 {
   Object i(Object p1);
 
   @Override

@@ -8,7 +8,7 @@ import preferences.AppLanguage;
 import app.photo2.ThemeMode;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import wb.Function1;
 
 import u0.s0_2;
 

@@ -120,8 +120,8 @@ public class PhotoUiUtils {
    */
   public static void SortAndViewMenu(h1.Modifier modifier, int count, ViewMode viewMode,
       SortOrder sortOrder, boolean viewMenuExpanded, wb.Function0 onViewMenuOpen,
-      wb.Function0 onViewMenuDismiss, wb.Function1 onViewModeSelected, boolean sortMenuExpanded,
-      wb.Function0 onSortMenuOpen, wb.Function0 onSortMenuDismiss, wb.Function1 onSortOrderSelected,
+      wb.Function0 onViewMenuDismiss, wb.c_2 onViewModeSelected, boolean sortMenuExpanded,
+      wb.Function0 onSortMenuOpen, wb.Function0 onSortMenuDismiss, wb.c_2 onSortOrderSelected,
       wb.Function0 onAction, u0.o_2 composer, int changed) {
     long tint = ((r0.p0) composer.k(r0.r0_2.a)).o;
     wb.e_2 title = (c, ch) -> {
