@@ -55,11 +55,13 @@ public final class Helpers {
   }
 
   /**
-   * The screen after a batch clean: the success screen (SuccessScreenContent) with Done (onDone),
-   * browse the processed photos (onBrowse) and process more (onProcessMore). Each button first
-   * shows the interstitial when one is loaded; loading starts when the screen is first shown.
+   * The screen after a batch clean or the editor's save: the success screen (SuccessScreenContent)
+   * with Done (onDone), browse the processed photos (onBrowse) and process more (onProcessMore).
+   * Each button first shows the interstitial when one is loaded; loading starts when the screen is
+   * first shown.
    */
-  public static void batchResultDialog(Action0 onDone, Action0 onBrowse, Action0 onProcessMore,
+  public static void batchResultDialog(kotlin.jvm.functions.Function0<?> onDone,
+      kotlin.jvm.functions.Function0<?> onBrowse, kotlin.jvm.functions.Function0<?> onProcessMore,
       Composer composer, int changed) {
     composer.startReplaceGroup(-1160371524);
     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

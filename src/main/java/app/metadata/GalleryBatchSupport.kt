@@ -2,12 +2,14 @@ package app.metadata
 
 import android.net.Uri
 import app.core.util.MultiTaskHolder
+import app.data.PhotoRepository
 import app.photo.ExifExtractor
 import app.photo2.HistoryEntry
 import coroutines.ContinuationImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
+import photo.clean.AlvaTix
 
 // The gallery view model's parts under the names its batch and refresh steps use
 // (MetadataCleaner, MetadataEditor, MetadataDeleter and MetadataRefresher.kt).
@@ -15,6 +17,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** Writes the photos' tags (stateless; one per use). */
 internal val GalleryViewModel.exifExtractor: ExifExtractor
     get() = ExifExtractor(shareManager.context)
+
+/**
+ * Cleans one photo with the app's cleaner (photo.clean.AlvaTix, the gallery's photoRepository):
+ * a copy without the location, camera and date tags, in the private folder (privateCopy) or the
+ * gallery, recorded in cleaned_photos; the original stays. A failure is thrown to the caller.
+ */
+internal suspend fun PhotoRepository.cleanPhoto(uri: Uri, privateCopy: Boolean): Uri =
+    (this as AlvaTix).cleanPhotoSimple(uri, privateCopy).getOrThrow()
 
 /** The history repository (store.SettingsStore) the DI gives the gallery. */
 internal val GalleryViewModel.historyDao: MultiTaskHolder

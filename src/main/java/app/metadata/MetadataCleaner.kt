@@ -7,7 +7,7 @@ import app.photo2.HistoryEntry
 
 internal suspend fun GalleryViewModel.cleanMetadata(
     uris: List<Uri>,
-    keepOriginal: Boolean,
+    privateCopy: Boolean,
 ) {
     val total = uris.size
     var succeeded = 0
@@ -18,7 +18,7 @@ internal suspend fun GalleryViewModel.cleanMetadata(
     for ((index, uri) in uris.withIndex()) {
         try {
             // History is written only after cleanPhoto returns without throwing.
-            exifExtractor.cleanPhoto(uri, keepOriginal)
+            photoRepository.cleanPhoto(uri, privateCopy)
             succeeded++
             historyDao.insert(HistoryEntry(0, uri.toString(), System.currentTimeMillis(), "Metadata removed", null))
         } catch (e: Exception) {

@@ -33,14 +33,14 @@ internal class GalleryLoader(
     }
 }
 
-/** Cleans the selected photos (GalleryViewModel.saveSelected). */
+/** Cleans the selected photos into the private folder or the gallery (GalleryViewModel.saveSelected). */
 internal class SaveSelectedCoroutine(
     private val viewModel: GalleryViewModel,
     private val uris: List<Uri>,
-    private val saveAsCopy: Boolean,
+    private val privateCopy: Boolean,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.cleanMetadata(uris, saveAsCopy)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.cleanMetadata(uris, privateCopy)
 }
 
 /** Writes the same tags into every selected photo (GalleryViewModel.applyAttributes). */

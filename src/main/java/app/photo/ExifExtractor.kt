@@ -16,10 +16,6 @@ import java.io.File
  */
 class ExifExtractor(val context: Context) {
 
-    /** Removes the location, camera and date tags (the ones the private clean removes). */
-    suspend fun cleanPhoto(uri: Uri, keepOriginal: Boolean): Uri =
-        rewrite(uri, keepOriginal) { exif -> CLEAN_TAGS.forEach { exif.setAttribute(it, null) } }
-
     /** Writes each tag of the map (keys are ExifInterface tag names). */
     suspend fun editPhoto(uri: Uri, changes: Map<String, String>, keepOriginal: Boolean): Uri =
         rewrite(uri, keepOriginal) { exif -> changes.forEach { (tag, value) -> exif.setAttribute(tag, value) } }
@@ -56,6 +52,7 @@ class ExifExtractor(val context: Context) {
         }
 
     private companion object {
+        // The location, camera and date tags (the ones the private clean removes).
         val CLEAN_TAGS = listOf(
             "GPSLatitude", "GPSLatitudeRef", "GPSLongitude", "GPSLongitudeRef", "GPSAltitude",
             "GPSAltitudeRef", "GPSTimeStamp", "GPSDateStamp", "DateTimeOriginal", "Make", "Model",

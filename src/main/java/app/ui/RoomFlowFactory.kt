@@ -18,8 +18,8 @@ object RoomFlowFactory {
   /**
    * The photo details (general_info): app.exif.MetadataContent in a scaffold, for the photo the
    * import view model has selected (its LiveData, observed while the screen is shown) and that
-   * photo's metadata, read again whenever the photo changes. The storage view model is the
-   * destination's own when none is given.
+   * photo's metadata, read again whenever the photo changes; its floating Save button opens the
+   * save sheet. The storage view model is the destination's own when none is given.
    */
   @JvmStatic
   fun flowScreen(
@@ -46,7 +46,14 @@ object RoomFlowFactory {
     }
     runtime.Effect.launched(composer, uri, load)
     composer.p(false)
-    material.Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+    // The floating button opens the save sheet, which MetadataContent shows while showSheet holds.
+    val openSheet = remember(composer) { app.history.VisibilityToggle(showSheet, 2) }
+    val saveButton = wb.e_2 { c, _ ->
+      r0.b3_2.b(openSheet, null, true, null, null, null, null, null,
+          app.metadata.ui.TextButtonContent.saveButtonContent, c as u0.o_2, 0, 0)
+      ib.n_2.a
+    }
+    material.Scaffolds.scaffold(null, null, null, null, c1.g_2.b(1458100521, saveButton, composer), 0, 0L, 0L, null,
         c1.g_2.b(1458104617,
             app.exif.MetadataContent(scope, storage, importViewModel, navController, imageUri, metadata, showSheet),
             composer),
