@@ -57,12 +57,12 @@ public final class GalleryViewModel extends ViewModel {
      * Snapshots the selection into a list before launching, so later toggles do not change a
      * running save. An empty selection is a no-op.
      */
-    public void saveSelected(boolean privateCopy) {
+    public void saveSelected(boolean saveAsCopy) {
         final List list = CollectionsKt.toList((Set) this.selectedUris.getValue());
         if (list.isEmpty()) {
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSelectedCoroutine(this, list, privateCopy, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSelectedCoroutine(this, list, saveAsCopy, null));
     }
 
     /**

@@ -8,7 +8,7 @@ import app.photo2.HistoryEntry
 internal suspend fun GalleryViewModel.editMetadata(
     uris: List<Uri>,
     changes: Map<String, String>,
-    keepOriginal: Boolean,
+    privateCopy: Boolean,
 ) {
     val total = uris.size
     var succeeded = 0
@@ -18,7 +18,7 @@ internal suspend fun GalleryViewModel.editMetadata(
     for ((index, uri) in uris.withIndex()) {
         try {
             // The same changes map is applied to every URI in the batch.
-            exifExtractor.editPhoto(uri, changes, keepOriginal)
+            photoRepository.editPhoto(uri, changes, privateCopy).getOrThrow()
             // History is recorded only after editPhoto returns without throwing.
             succeeded++
             historyDao.insert(HistoryEntry(0, uri.toString(), System.currentTimeMillis(), "Metadata Edited", null))

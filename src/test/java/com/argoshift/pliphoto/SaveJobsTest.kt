@@ -122,6 +122,15 @@ class SaveJobsTest {
   }
 
   @Test
+  fun galleryBatchEditWritesEditedCopiesAndKeepsTheOriginals() {
+    val activity = galleryWithTwoPhotos()
+    acts(activity, "long:1", "2", "Edit", "type:Artist=Jo", "Apply", "wait")
+    awaitUntil("two edited copies") { rows().count { it.saveMode == "EDIT" } == 2 }
+    rows().forEach { assertEquals("Jo", ExifInterface(it.cleanedFilePath).getAttribute(ExifInterface.TAG_ARTIST)) }
+    deviceUris().forEach { assertNull(exif(it).getAttribute(ExifInterface.TAG_ARTIST)) }
+  }
+
+  @Test
   fun detailsSaveSheetSavesWhereChosen() {
     val activity = galleryWithTwoPhotos()
     // Opening a photo cleans it into the private folder (the import); the sheet saves it again.
