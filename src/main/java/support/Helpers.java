@@ -8,7 +8,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.photo.ui.SuccessScreenContent;
-import app.photo.ui.SuccessScreenLambdas;
 import app.photo2.ThemeMode;
 import app.screens.InterstitialAdManager;
 
@@ -19,8 +18,6 @@ import graphics.ColorValues;
 import lambdas.ComposableLambdas;
 
 import material.Scaffolds;
-import material.TopBars;
-import material.TopBarDefaults;
 
 import runtime.Composer;
 
@@ -76,13 +73,8 @@ public final class Helpers {
     InterstitialAdManager manager = (InterstitialAdManager) remembered;
     composer.end(false);
     ThemeMode theme = (ThemeMode) composer.consume(ThemeLocals.LOCAL_THEME_MODE);
-    Scaffolds.scaffold(androidx.compose.foundation.layout.c_2.c,
-        ComposableLambdas.create(-1160360118, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-            (c, ch) -> {
-              TopBars.topBar(SuccessScreenLambdas.topBarTitle, null, null, null, 0.0f, null,
-                  TopBarDefaults.colors(ColorValues.TRANSPARENT, (Composer) c), (Composer) c, 6, 0);
-              return kotlin.Unit.INSTANCE;
-            }, composer),
+    // SuccessScreenContent draws its own top bar inside the content.
+    Scaffolds.scaffold(androidx.compose.foundation.layout.c_2.c, null,
         null, null, null, 0, ColorValues.TRANSPARENT, 0L, null,
         ComposableLambdas.create(-1160355437, new SuccessScreenContent(manager, onDone::invoke,
             theme, onBrowse::invoke, onProcessMore::invoke), composer),
