@@ -70,8 +70,9 @@ public final class l_2 {
     Object owner = composer.k(y4.b_2.a);
     navController.setGraph(builder, owner instanceof androidx.lifecycle.ViewModelStoreOwner
         ? (androidx.lifecycle.ViewModelStoreOwner) owner : null);
-    if (context(composer) instanceof c.p_2) {
-      navController.handleBack((c.p_2) context(composer));
+    Context context = context(composer);
+    if (context instanceof c.p_2) {
+      navController.handleBack((c.p_2) context);
     }
     UiNode box = new UiNode("box");
     box.modifier = modifier;

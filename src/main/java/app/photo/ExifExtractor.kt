@@ -33,15 +33,11 @@ class ExifExtractor(val context: Context) {
         }
 
     private companion object {
-        // The location, camera and date tags.
-        val CLEAN_TAGS = listOf(
+        // The tags ExifLoadTask reads, less the size, orientation and encoding of the picture.
+        val DELETE_TAGS = listOf(
             "GPSLatitude", "GPSLatitudeRef", "GPSLongitude", "GPSLongitudeRef", "GPSAltitude",
             "GPSAltitudeRef", "GPSTimeStamp", "GPSDateStamp", "DateTimeOriginal", "Make", "Model",
-            "Software"
-        )
-
-        // The tags ExifLoadTask reads, less the size, orientation and encoding of the picture.
-        val DELETE_TAGS = CLEAN_TAGS + listOf(
+            "Software",
             "GPSSpeed", "GPSSpeedRef", "GPSImgDirection", "GPSImgDirectionRef", "GPSProcessingMethod",
             "GPSAreaInformation", "BodySerialNumber", "CameraOwnerName", "LensMake", "LensModel",
             "LensSerialNumber", "LensSpecification", "ISOSpeed", "PhotographicSensitivity",
