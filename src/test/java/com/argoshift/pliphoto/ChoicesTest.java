@@ -3,21 +3,17 @@ package com.argoshift.pliphoto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.di.ContentLambda;
 
-import java.time.Duration;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -37,9 +33,8 @@ public class ChoicesTest {
 
   @Test
   public void darkThemeAndFrenchChosenInTheSettingsApply() {
-    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-    for (String step : new String[] {"Done", "Settings", "wait", "Theme", "Dark", "Language", "French", "wait"}) {
+    Activity activity = HomeTabsTest.home();
+    for (String step : new String[] {"Settings", "wait", "Theme", "Dark", "Language", "French", "wait"}) {
       assertTrue(step, ScreenReader.act(activity, step));
     }
     assertEquals("fr", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
+import android.content.Context;
 import android.view.View;
 
 import app.photo.PermissionHelper;
 
-import java.time.Duration;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import media.MediaStoreProvider;
 
@@ -25,15 +27,20 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DevicePhotosTest {
-  /** Starts with two device photos (ids 1 and 2, 2 the newer) and goes the app's way to the gallery. */
+  /**
+   * Starts with two device photos (beach.jpg, id 1, then park.jpg, id 2, the newer) with location
+   * and camera tags, and goes the app's way to the gallery.
+   */
   static Activity galleryWithTwoPhotos() throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
     MediaStoreProvider mediaStore = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-    mediaStore.add(ExifCleanTest.taggedJpeg(RuntimeEnvironment.getApplication()));
-    mediaStore.add(ExifCleanTest.taggedJpeg(RuntimeEnvironment.getApplication()));
+    for (String name : new String[] {"beach.jpg", "park.jpg"}) {
+      File photo = new File(app.getCacheDir(), name);
+      Files.copy(ExifCleanTest.taggedJpeg(app).toPath(), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+      mediaStore.add(photo);
+    }
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionHelper.requiredPermission());
-    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-    assertTrue(ScreenReader.tap(activity.getWindow().getDecorView(), "Done"));
+    Activity activity = HomeTabsTest.home();
     assertTrue(ScreenReader.tap(activity.getWindow().getDecorView(), "Select photos"));
     ScreenReader.act(activity, "wait");
     return activity;

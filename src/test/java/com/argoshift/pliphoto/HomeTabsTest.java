@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -20,16 +21,17 @@ import org.robolectric.RuntimeEnvironment;
 /** From the start's home screen: its icons, its access button without the permission, the bottom bar's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
-  private static View home() {
-    View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+  /** Starts MainActivity and goes past the splash screen and the onboarding to the home screen. */
+  static Activity home() {
+    Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-    assertTrue(ScreenReader.tap(root, "Done"));
-    return root;
+    assertTrue(ScreenReader.tap(activity.getWindow().getDecorView(), "Done"));
+    return activity;
   }
 
   @Test
   public void homeOpensStatisticsSettingsAndTheTabs() {
-    View root = home();
+    View root = home().getWindow().getDecorView();
     assertTrue(ScreenReader.tap(root, "Statistics"));
     assertNotNull(ScreenReader.find(root, "Photos cleaned"));
     assertTrue(ScreenReader.tap(root, "Back"));
@@ -46,7 +48,7 @@ public class HomeTabsTest {
 
   @Test
   public void selectPhotosWithoutThePermissionOffersTheSettings() {
-    View root = home();
+    View root = home().getWindow().getDecorView();
     assertTrue(ScreenReader.tap(root, "Select photos"));
     assertTrue(ScreenReader.tap(root, "Open settings"));
     assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

@@ -8,7 +8,6 @@ import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import androidx.exifinterface.media.ExifInterface
 import app.alvatix.CallbackDispatcher
-import app.photo.PermissionHelper
 import app.photo2.CleanedPhoto
 import app.ui.UiHelpers
 import com.argoshift.pliphoto.data.database.AppDatabase
@@ -16,7 +15,6 @@ import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import media.MediaStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -25,7 +23,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,19 +43,6 @@ class SaveJobsTest {
     // FileProvider keeps the folders of the first app it served in a static cache; each test has
     // its own app folders (AlvaTixCleanTest too).
     (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-  }
-
-  /** Two device photos (beach.jpg, then park.jpg) with location and camera tags; the app started past onboarding. */
-  private fun galleryWithTwoPhotos(): Activity {
-    val mediaStore = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
-    for (name in listOf("beach.jpg", "park.jpg")) {
-      mediaStore.add(ExifCleanTest.taggedJpeg(app).copyTo(File(app.cacheDir, name)))
-    }
-    shadowOf(app).grantPermissions(PermissionHelper.requiredPermission())
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-    acts(activity, "Done", "Select photos", "wait")
-    return activity
   }
 
   private fun awaitUntil(what: String, condition: () -> Boolean) {
@@ -96,7 +80,7 @@ class SaveJobsTest {
 
   /** Selects both device photos by long press and tap, taps Clean and, on the save sheet, the location and Continue. */
   private fun cleanBoth(location: String): List<File> {
-    val activity = galleryWithTwoPhotos()
+    val activity = DevicePhotosTest.galleryWithTwoPhotos()
     acts(activity, "long:1", "2", "Clean", "wait", location, "Continue", "wait")
     shows(activity, "Your photo was processed successfully.")
     awaitUntil("two history entries") { history().size == 2 }
@@ -123,7 +107,7 @@ class SaveJobsTest {
 
   @Test
   fun galleryBatchEditWritesEditedCopiesAndKeepsTheOriginals() {
-    val activity = galleryWithTwoPhotos()
+    val activity = DevicePhotosTest.galleryWithTwoPhotos()
     acts(activity, "long:1", "2", "Edit", "type:Artist=Jo", "Apply", "wait")
     awaitUntil("two edited copies") { rows().count { it.saveMode == "EDIT" } == 2 }
     rows().forEach { assertEquals("Jo", ExifInterface(it.cleanedFilePath).getAttribute(ExifInterface.TAG_ARTIST)) }
@@ -132,7 +116,7 @@ class SaveJobsTest {
 
   @Test
   fun detailsSaveSheetSavesWhereChosen() {
-    val activity = galleryWithTwoPhotos()
+    val activity = DevicePhotosTest.galleryWithTwoPhotos()
     // Opening a photo cleans it into the private folder (the import); the sheet saves it again.
     acts(activity, "1", "wait", "Save")
     shows(activity, "Choose save location")
@@ -146,7 +130,7 @@ class SaveJobsTest {
 
   @Test
   fun editorSaveEndsOnItsResult() {
-    val activity = galleryWithTwoPhotos()
+    val activity = DevicePhotosTest.galleryWithTwoPhotos()
     val save = arrayOf("Edit", "wait", "Save", "wait", "Private folder", "Continue", "wait")
     acts(activity, "long:1", *save)
     shows(activity, "Your photo was processed successfully.")

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.function.Predicate;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,17 +63,17 @@ final class ScreenReader {
   }
 
   private static View clickable(View view) {
-    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-      if (v.isClickable()) {
-        return v;
-      }
-    }
-    return null;
+    return ancestor(view, View::isClickable);
   }
 
   private static View longClickable(View view) {
+    return ancestor(view, View::isLongClickable);
+  }
+
+  /** {@code view} or its nearest ancestor that {@code test} accepts, or null. */
+  private static View ancestor(View view, Predicate<View> test) {
     for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-      if (v.isLongClickable()) {
+      if (test.test(v)) {
         return v;
       }
     }
@@ -116,7 +117,8 @@ final class ScreenReader {
       longClickable(target).performLongClick();
     } else if (step.startsWith("type:")) {
       String[] hintAndValue = step.substring(5).split("=", 2);
-      EditText field = field(root, hintAndValue[0]);
+      EditText field = (EditText) first(root, v -> v instanceof EditText
+          && hintAndValue[0].contentEquals(String.valueOf(((EditText) v).getHint())));
       if (field == null) {
         return false;
       }
@@ -128,35 +130,24 @@ final class ScreenReader {
     return true;
   }
 
-  private static EditText field(View view, String hint) {
-    if (view instanceof EditText && view.getVisibility() == View.VISIBLE
-        && hint.contentEquals(String.valueOf(((EditText) view).getHint()))) {
-      return (EditText) view;
-    }
-    if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        EditText found = field(((ViewGroup) view).getChildAt(i), hint);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
-
   /** The first visible view whose text or content description is {@code text}. */
   static View find(View view, String text) {
+    return first(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())
+        || text.contentEquals(String.valueOf(v.getContentDescription())));
+  }
+
+  /** The first visible view, depth first, that {@code test} accepts, or null. */
+  private static View first(View view, Predicate<View> test) {
     if (view.getVisibility() != View.VISIBLE) {
       return null;
     }
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
-        || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+    if (test.test(view)) {
       return view;
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        View found = find(group.getChildAt(i), text);
+        View found = first(group.getChildAt(i), test);
         if (found != null) {
           return found;
         }
