@@ -32,7 +32,7 @@ public final class a_2 {
     b0.g_2.compose(modifier, content, composer);
   }
 
-  /** HorizontalPager(state, modifier, ..., pageContent): every page composed, in order (e0.e_2). */
+  /** HorizontalPager(state, modifier, ..., pageContent): the current page composed (e0.e_2). */
   public static void k(e0.e_2 state, h1.q_2 modifier, Object contentPadding, Object pageSize,
       float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
       Object key, Object pageNestedScrollConnection, c1.b_2 pageContent, u0.o_2 composer, int changed) {

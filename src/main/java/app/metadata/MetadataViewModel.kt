@@ -139,7 +139,7 @@ class MetadataViewModel(
 
     suspend fun loadPhotoMetadata(path: String): PhotoMetadata? {
         return try {
-            exifRepository.extract(Uri.parse(path))
+            exifRepository.extract(Uri.fromFile(File(path)))
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -145,4 +145,12 @@ class SaveJobsTest {
     shows(activity, "3 photos")
     assertEquals(3, rows().count { it.saveMode == "EDIT" })
   }
+
+  @Test
+  fun processedCopyViewerListsTheCopysTags() {
+    val activity = DevicePhotosTest.galleryWithTwoPhotos()
+    acts(activity, "long:1", "Edit", "wait", "type:Artist=Jo", "Save", "wait", "Private folder", "Continue", "wait", "Processed photos", "wait")
+    acts(activity, File(rows().single().cleanedFilePath).name, "wait", "Software")
+    shows(activity, "Jo")
+  }
 }
