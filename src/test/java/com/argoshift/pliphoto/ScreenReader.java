@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -80,7 +82,7 @@ final class ScreenReader {
     return null;
   }
 
-  /** Taps the first visible text (or icon description) equal to {@code text}; false when none can be tapped. */
+  /** Taps the topmost visible text (or icon description) equal to {@code text}; false when none can be tapped. */
   static boolean tap(View root, String text) {
     View target = find(root, text);
     if (target == null || clickable(target) == null) {
@@ -92,8 +94,8 @@ final class ScreenReader {
   }
 
   /**
-   * One step of the start program: "back", "wait", "long:TEXT", "type:HINT=VALUE", or a text to
-   * tap. False when there was nothing to act on.
+   * One step of the start program: "back", "wait", "long:TEXT", "toggle:TEXT" (the first toggle
+   * drawn after TEXT), "type:HINT=VALUE", or a text to tap. False when there was nothing to act on.
    */
   static boolean act(Activity activity, String step) {
     View root = activity.getWindow().getDecorView();
@@ -115,9 +117,18 @@ final class ScreenReader {
         return false;
       }
       longClickable(target).performLongClick();
+    } else if (step.startsWith("toggle:")) {
+      List<View> views = drawn(root, new ArrayList<>());
+      View label = find(root, step.substring(7));
+      View toggle = label == null ? null : views.subList(views.indexOf(label), views.size()).stream()
+          .filter(v -> v instanceof CompoundButton).findFirst().orElse(null);
+      if (toggle == null || clickable(toggle) == null) {
+        return false;
+      }
+      clickable(toggle).performClick();
     } else if (step.startsWith("type:")) {
       String[] hintAndValue = step.substring(5).split("=", 2);
-      EditText field = (EditText) first(root, v -> v instanceof EditText
+      EditText field = (EditText) last(root, v -> v instanceof EditText
           && hintAndValue[0].contentEquals(String.valueOf(((EditText) v).getHint())));
       if (field == null) {
         return false;
@@ -130,29 +141,33 @@ final class ScreenReader {
     return true;
   }
 
-  /** The first visible view whose text or content description is {@code text}. */
+  /** The topmost visible view (the last one drawn) whose text or content description is {@code text}. */
   static View find(View view, String text) {
-    return first(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())
+    return last(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())
         || text.contentEquals(String.valueOf(v.getContentDescription())));
   }
 
-  /** The first visible view, depth first, that {@code test} accepts, or null. */
-  private static View first(View view, Predicate<View> test) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return null;
-    }
-    if (test.test(view)) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        View found = first(group.getChildAt(i), test);
-        if (found != null) {
-          return found;
-        }
+  /** The last visible view drawn (the topmost) that {@code test} accepts, or null. */
+  private static View last(View root, Predicate<View> test) {
+    List<View> views = drawn(root, new ArrayList<>());
+    for (int i = views.size() - 1; i >= 0; i--) {
+      if (test.test(views.get(i))) {
+        return views.get(i);
       }
     }
     return null;
+  }
+
+  /** {@code out} with the visible views under {@code view} added in drawing order (depth first). */
+  private static List<View> drawn(View view, List<View> out) {
+    if (view.getVisibility() == View.VISIBLE) {
+      out.add(view);
+      if (view instanceof ViewGroup) {
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+          drawn(((ViewGroup) view).getChildAt(i), out);
+        }
+      }
+    }
+    return out;
   }
 }
