@@ -137,9 +137,12 @@ class MetadataViewModel(
         return changed
     }
 
+    // The path is a uri string for the copies that ExifCleaner saves and a file path for the
+    // others (CleanedPhotoRepository.insertCleanedPhoto).
     suspend fun loadPhotoMetadata(path: String): PhotoMetadata? {
         return try {
-            exifRepository.extract(Uri.fromFile(File(path)))
+            val uri = Uri.parse(path)
+            exifRepository.extract(if (uri.scheme == null) Uri.fromFile(File(path)) else uri)
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -147,10 +147,16 @@ class SaveJobsTest {
   }
 
   @Test
-  fun processedCopyViewerListsTheCopysTags() {
+  fun processedCopiesViewerListsEachCopysTags() {
     val activity = DevicePhotosTest.galleryWithTwoPhotos()
-    acts(activity, "long:1", "Edit", "wait", "type:Artist=Jo", "Save", "wait", "Private folder", "Continue", "wait", "Processed photos", "wait")
-    acts(activity, File(rows().single().cleanedFilePath).name, "wait", "Software")
+    // Opening photo 1 saves a cleaned copy under a uri; the editor saves one under a file path.
+    acts(activity, "1", "wait", "back", "long:1", "Edit", "wait", "type:Artist=Jo", "Save", "wait", "Private folder", "Continue", "wait", "Processed photos", "wait")
+    val (edited, cleaned) = rows().partition { it.saveMode == "EDIT" }
+    acts(activity, edited.single().fileName, "wait", "Software")
     shows(activity, "Jo")
+    acts(activity, "back", cleaned.single().fileName, "wait")
+    // The cleaned copy keeps a date and no location; a copy that can't be read shows neither.
+    shows(activity, "Dates")
+    assertNull(ScreenReader.find(activity.window.decorView, "Location (GPS)"))
   }
 }
