@@ -3,18 +3,10 @@ package com.argoshift.pliphoto
 import android.app.Activity
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import androidx.exifinterface.media.ExifInterface
-import app.alvatix.CallbackDispatcher
-import app.photo2.CleanedPhoto
-import app.ui.UiHelpers
-import com.argoshift.pliphoto.data.database.AppDatabase
 import java.io.File
-import java.time.Duration
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -25,17 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaScannerConnection
-import photo.clean.CleanedPhotoRepository
 
 /** Where the save choices put cleaned copies: the gallery's clean, the details screen's sheet, the editor's result. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SaveJobsTest {
   private val app = RuntimeEnvironment.getApplication() as MainApplication
-  private val repository = app.appComponent.repositoryProvider.get() as CleanedPhotoRepository
 
   @Before
   @After
@@ -45,27 +34,11 @@ class SaveJobsTest {
     (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
   }
 
-  private fun awaitUntil(what: String, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!condition()) {
-      check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-      Thread.sleep(5)
-    }
-  }
-
   private fun acts(activity: Activity, vararg steps: String) =
       steps.forEach { assertTrue(it + "\n" + ScreenReader.screen(activity.window.decorView), ScreenReader.act(activity, it)) }
 
   private fun shows(activity: Activity, text: String) =
       assertNotNull(ScreenReader.screen(activity.window.decorView), ScreenReader.find(activity.window.decorView, text))
-
-  @Suppress("UNCHECKED_CAST")
-  private fun rows() = runBlocking { repository.photosFlow.first() } as List<CleanedPhoto>
-
-  private fun history() = runBlocking {
-    UiHelpers.executeInTransaction(app.appComponent.databaseProvider.get() as AppDatabase, true, false, CallbackDispatcher(11))
-  } as List<*>
 
   private fun deviceUris(): List<Uri> = app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_id"), null, null, null)!!
       .use { c -> generateSequence { if (c.moveToNext()) MediaStore.Images.Media.EXTERNAL_CONTENT_URI.buildUpon().appendPath(c.getString(0)).build() else null }.toList() }

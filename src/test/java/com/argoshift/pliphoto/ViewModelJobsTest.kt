@@ -43,6 +43,28 @@ import photos.DbOperation
 import preferences.AppLanguage
 import settings.SettingsState
 
+/** Runs the main looper (where the app's background work resumes) until the condition holds. */
+internal fun awaitUntil(what: String, condition: () -> Boolean) {
+  val end = System.currentTimeMillis() + 10_000
+  while (!condition()) {
+    check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    Thread.sleep(5)
+  }
+}
+
+private val appComponent get() = (RuntimeEnvironment.getApplication() as MainApplication).appComponent
+
+/** The cleaned_photos rows, newest first. */
+@Suppress("UNCHECKED_CAST")
+internal fun rows() = runBlocking { (appComponent.repositoryProvider.get() as CleanedPhotoRepository).photosFlow.first() } as List<CleanedPhoto>
+
+/** The history entries. */
+@Suppress("UNCHECKED_CAST")
+internal fun history() = runBlocking {
+  UiHelpers.executeInTransaction(appComponent.databaseProvider.get() as AppDatabase, true, false, CallbackDispatcher(11))
+} as List<HistoryEntry>
+
 /** Each view model's main job, with the view model taken from the activity's factory. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,23 +78,6 @@ class ViewModelJobsTest {
       o0.b_2.M(modelClass, activity, o0.e_2.q(activity, null), activity.f(), null)
 
   private fun newActivity() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-  /** Runs the main looper (where view-model work runs) until the condition holds. */
-  private fun awaitUntil(what: String, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!condition()) {
-      check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-      Thread.sleep(5)
-    }
-  }
-
-  @Suppress("UNCHECKED_CAST")
-  private fun rows() = runBlocking { repository.photosFlow.first() } as List<CleanedPhoto>
-
-  @Suppress("UNCHECKED_CAST")
-  private fun history() =
-      runBlocking { UiHelpers.executeInTransaction(database, true, false, CallbackDispatcher(11)) } as List<HistoryEntry>
 
   private fun row(name: String, bytes: Int, metadataSize: Long, saveMode: String): CleanedPhoto {
     val file = File(app.filesDir, name).apply { writeBytes(ByteArray(bytes)) }
