@@ -351,13 +351,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             // Reuse the cached bitmap when it is large enough and has a matching config.
                             reuseBitmap: {
                                 if (imageBitmap != null && imageCanvas != null) {
-                                    float requiredWidth = n1.f_2.d(cacheScope.j.d());
+                                    int requiredWidth = (int) (bitmapSize >> 32);
                                     Bitmap bitmap = imageBitmap.a;
                                     // Reuse needs an existing bitmap and canvas, a matching
-                                    // config, and a bitmap at least as large as the layout size
-                                    // from j.d(); otherwise a new bitmap and canvas are stored in
-                                    // the cache.
-                                    if (!(requiredWidth > bitmap.getWidth()) && !(n1.f_2.b(cacheScope.j.d()) > bitmap.getHeight()) && configMatches != 0) {
+                                    // config, and a bitmap at least as large as the rounded path
+                                    // bounds in bitmapSize; otherwise a new bitmap and canvas are
+                                    // stored in the cache.
+                                    if (!(requiredWidth > bitmap.getWidth()) && !((int) (bitmapSize & 0xffffffffL) > bitmap.getHeight()) && configMatches != 0) {
                                         break reuseBitmap;
                                     }
                                 }
