@@ -34,6 +34,8 @@ public final class ImportViewModel extends AndroidViewModel {
     public final MutableLiveData finished;
     public final MutableLiveData busy;
     public final MutableLiveData error;
+    private final Object logLock = new Object();
+    private String pendingLog;
 
     /**
      * Appends on a new line, treating an unset log as "". postValue lets this run off the main
@@ -42,11 +44,14 @@ public final class ImportViewModel extends AndroidViewModel {
     public void appendLog(String message) {
         Intrinsics.checkNotNullParameter(message, "msg");
         MutableLiveData mutableLiveData = this.log;
-        String mData = (String) mutableLiveData.getValue();
-        if (mData == null) {
-            mData = "";
+        synchronized (this.logLock) {
+            String mData = this.pendingLog != null ? this.pendingLog : (String) mutableLiveData.getValue();
+            if (mData == null) {
+                mData = "";
+            }
+            this.pendingLog = mData + "\n" + message;
+            mutableLiveData.postValue(this.pendingLog);
         }
-        mutableLiveData.postValue(mData + "\n" + message);
     }
 
     /**
