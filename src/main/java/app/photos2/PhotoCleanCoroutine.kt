@@ -9,6 +9,7 @@ import photo.clean.ExifRepository
 import photo.exif.CleanedFileResult
 import photo.exif.cleanExifFromImage
 import app.photo2.CleanedPhoto as CleanedPhotoEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -72,6 +73,8 @@ suspend fun cleanAndSavePhoto(repository: ExifRepository, uri: Uri, saveToPrivat
 
         result
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("ExifRepository", "Error saving cleaned photo", e)
         e.printStackTrace()
