@@ -56,9 +56,11 @@ public final class ExecutorCompletion implements CompleteListener, FailureListen
                 return;
             case 2:
                 // The empty block only waits for any current holder of lock before posting.
-                synchronized (this.lock) {
+                if (task.isSuccessful()) {
+                    synchronized (this.lock) {
+                    }
+                    this.executor.execute(new ListenerRunnable(11, this, task, false));
                 }
-                this.executor.execute(new ListenerRunnable(11, this, task, false));
                 return;
             default:
                 // Kind 3 posts only for failures; successful or canceled tasks are dropped.
