@@ -41,16 +41,16 @@ public final class d_2 {
   }
 
   /**
-   * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey):
-   * nothing animates, so only the box for the current state is emitted. The caller passes no
-   * content lambda, so the box stays empty.
+   * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+   * content):
+   * nothing animates, so only the box for the current state is emitted, with the content composed
+   * for that state.
    */
   public static void a(Object targetState, h1.q_2 modifier, wb.c_2 transitionSpec,
-      Object contentAlignment, String label, Object contentKey, u0.o_2 composer, int changed) {
-    UiNode box = new UiNode("box");
-    box.modifier = modifier;
-    UiNode.applyModifier(box, modifier);
-    composer.emit(box);
+      Object contentAlignment, String label, Object contentKey, wb.g_2 content, u0.o_2 composer,
+      int changed) {
+    material.Content.node(composer, new UiNode("box"), modifier,
+        () -> content.l(new t.g_2(), targetState, composer, 0));
   }
 
   /** enter togetherWith exit: the ContentTransform, here the pair of the two. */

@@ -229,7 +229,7 @@ public final class ViewerContentLambda2 implements wb.f_2 {
                         c1.b_2 statusContent = PhotoLambdas.ANIMATED_CONTENT;
                         // The status text is passed to the animated content call with the "status"
                         // label; a change in the status string drives the transition.
-                        o0.d_2.a(status, null, transitionSpec, null, "status", null, composer, 1597824);
+                        o0.d_2.a(status, null, transitionSpec, null, "status", null, statusContent, composer, 1597824);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, strokeWidth), composer);
                         String processingText = fd.l_2.I(R.string.processing, composer);
                         i0_2 processingStyle = b3_2.p(composer).k;
