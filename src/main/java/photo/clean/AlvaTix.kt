@@ -37,9 +37,9 @@ class AlvaTix(
     ): Result<Uri> = withContext(Dispatchers.IO) {
         // Any exception, including an unreadable input URI, comes back as a failed Result instead
         // of being thrown.
+        // 1. Create a temporary file for processing
+        val tempFile = File(context.cacheDir, "temp_processing_${System.currentTimeMillis()}.jpg")
         runCatching {
-            // 1. Create a temporary file for processing
-            val tempFile = File(context.cacheDir, "temp_processing_${System.currentTimeMillis()}.jpg")
             // ExifInterface saves attributes by rewriting a file, so the content URI is first
             // copied to a cache file that can be changed in place.
             context.contentResolver.openInputStream(inputUri)?.use { input ->
@@ -122,7 +122,7 @@ class AlvaTix(
                 "${context.packageName}.fileprovider",
                 outputFile
             )
-        }
+        }.onFailure { tempFile.delete() }
     }
 
     /**
@@ -140,8 +140,8 @@ class AlvaTix(
         overrides: Map<String, String?>,
         privateCopy: Boolean
     ): Result<Uri> = withContext(Dispatchers.IO) {
+        val tempFile = File(context.cacheDir, "temp_edit_${System.currentTimeMillis()}.jpg")
         runCatching {
-            val tempFile = File(context.cacheDir, "temp_edit_${System.currentTimeMillis()}.jpg")
             context.contentResolver.openInputStream(uri)?.use { input ->
                 FileOutputStream(tempFile).use { output ->
                     input.copyTo(output)
@@ -159,14 +159,14 @@ class AlvaTix(
             tempFile.delete()
             
             // Edits are logged with no removed metadata and a size of 0, under the "EDIT" type.
-            repository.insertCleanedPhoto(uri, outputFile.absolutePath, emptyMap(), 0, "EDIT")
+            repository.insertCleanedPhoto(uri, outputFile.absolutePath, emptyMap(), 0, "EDIT").getOrThrow()
 
             androidx.core.content.FileProvider.getUriForFile(
                 context,
                 "${context.packageName}.fileprovider",
                 outputFile
             )
-        }
+        }.onFailure { tempFile.delete() }
     }
 
     private fun saveToPictures(file: File, originalUri: Uri): File {
