@@ -52,10 +52,12 @@ public final class ExifCleaner extends SuspendLambda implements Function2<Object
         Uri sourceUri = this.uri;
         boolean saveToPrivate = this.saveToPrivate;
         Log.d("ExifFileManager", "=== Starting cleanExifData for URI: " + uriString + ", saveToPrivate: " + saveToPrivate + " ===");
+        File tempFile = null;
+        Uri insert = null;
         try {
             Context context = fileNameResolver.context;
             // The timestamp keeps runs started in different milliseconds from sharing a temp file.
-            File tempFile = new File(context.getFilesDir(), "temp_clean_" + System.currentTimeMillis() + ".jpg");
+            tempFile = new File(context.getFilesDir(), "temp_clean_" + System.currentTimeMillis() + ".jpg");
             Log.d("ExifFileManager", "Temp file created: " + tempFile.getAbsolutePath());
             Log.d("ExifFileManager", "Step 2: Opening input stream...");
             InputStream openInputStream = context.getContentResolver().openInputStream(sourceUri);
@@ -157,7 +159,7 @@ public final class ExifCleaner extends SuspendLambda implements Function2<Object
                 contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             }
             Log.d("ExifFileManager", "Step 8: Inserting into MediaStore: " + contentUri);
-            Uri insert = context.getContentResolver().insert(contentUri, contentValues);
+            insert = context.getContentResolver().insert(contentUri, contentValues);
             if (insert == null) {
                 Log.e("ExifFileManager", "ERROR: MediaStore insert returned NULL!");
                 tempFile.delete();
@@ -189,6 +191,16 @@ public final class ExifCleaner extends SuspendLambda implements Function2<Object
         } catch (Exception e) {
             Log.e("ExifFileManager", "EXCEPTION during cleanExifData: " + e.getMessage(), e);
             e.printStackTrace();
+            if (tempFile != null && tempFile.exists()) {
+                tempFile.delete();
+            }
+            if (insert != null) {
+                try {
+                    fileNameResolver.context.getContentResolver().delete(insert, null, null);
+                } catch (Exception deleteError) {
+                    Log.e("ExifFileManager", "Failed to remove MediaStore entry: " + insert, deleteError);
+                }
+            }
             return new CleanedFileResult();
         }
     }
