@@ -43,4 +43,16 @@ class AlvaTixCleanTest {
         val rows = runBlocking { repository.photosFlow.first() } as List<*>
         assertEquals(copies[0].absolutePath, (rows.single() as app.photo2.CleanedPhoto).cleanedFilePath)
     }
+
+    @Test
+    fun cleanAndEditOfAFormatExifCannotSaveFailAndLeaveNoTempFile() {
+        val uri = Uri.fromFile(ExifCleanTest.bmp(context))
+        val alvaTix = (context as MainApplication).appComponent.photoRepositoryProvider.get() as AlvaTix
+
+        val cleaned = runBlocking { alvaTix.cleanPhotoSimple(uri, privateCopy = true) }
+        val edited = runBlocking { alvaTix.editPhoto(uri, mapOf("Artist" to "Jo"), privateCopy = true) }
+
+        assertTrue(cleaned.isFailure && edited.isFailure)
+        assertEquals(0, context.cacheDir.list()!!.count { it.startsWith("temp_") })
+    }
 }

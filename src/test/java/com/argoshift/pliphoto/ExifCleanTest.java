@@ -17,9 +17,12 @@ import app.photo.ExifExtractor;
 import app.photo.ExifLoadTask;
 import app.photo2.PhotoMetadata;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -57,6 +60,13 @@ public class ExifCleanTest {
     exif.setAttribute(ExifInterface.TAG_MODEL, "EOS 5D");
     exif.setAttribute(ExifInterface.TAG_DATETIME_ORIGINAL, "2024:05:01 10:00:00");
     exif.saveAttributes();
+    return file;
+  }
+
+  /** A 32 by 32 BMP: an image, but in a format the EXIF writer cannot rewrite. */
+  static File bmp(Context context) throws Exception {
+    File file = new File(context.getFilesDir(), "photo.bmp");
+    ImageIO.write(new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB), "bmp", file);
     return file;
   }
 
@@ -100,6 +110,14 @@ public class ExifCleanTest {
 
     assertEquals(new CleanedFileResult(), result);
     assertFalse(new File(context.getFilesDir(), "cleaned_photos").exists());
+    assertEquals(0, context.getFilesDir().list((dir, name) -> name.startsWith("temp_clean_")).length);
+  }
+
+  @Test
+  public void formatTheExifWriterCannotSaveFailsWithoutLeavingTheTempCopy() throws Exception {
+    CleanedFileResult result = clean(bmp(context));
+
+    assertEquals(new CleanedFileResult(), result);
     assertEquals(0, context.getFilesDir().list((dir, name) -> name.startsWith("temp_clean_")).length);
   }
 
