@@ -10,16 +10,13 @@ public final class TextRange {
     this.packed = packed;
   }
 
-  /**
-   * TextRange.max: the edit processor keeps a reversed selection reversed by packing
-   * (getStart, getEnd), i.e. (max, min).
-   */
-  public static int getStart(long range) {
+  /** TextRange.max. */
+  public static int getMax(long range) {
     return Math.max(TextRanges.start(range), TextRanges.end(range));
   }
 
   /** TextRange.min. */
-  public static int getEnd(long range) {
+  public static int getMin(long range) {
     return Math.min(TextRanges.start(range), TextRanges.end(range));
   }
 

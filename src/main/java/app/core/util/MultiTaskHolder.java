@@ -438,44 +438,43 @@ public class MultiTaskHolder implements Applicable, Transformer, w20, yv, jk0, k
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 // command holds the one being applied, so a failure message can single it out.
-                EditCommand command2 = list.get(i);
-                command = command2;
+                command = list.get(i);
                 command.apply((v3_2) this.extra);
             }
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder();
             v3_2 locator = (v3_2) this.extra;
-            int i2 = ((u3_2) locator.o).b();
-            String valueOf = String.valueOf(locator.d());
+            int length = ((u3_2) locator.o).b();
+            String composition = String.valueOf(locator.d());
             v3_2 locator2 = (v3_2) this.extra;
-            sb.append("Error while applying EditCommand batch to buffer (length=" + i2 + ", composition=" + valueOf + ", selection=" + TextRange.describe(ComposeHelpers.packTextRange(locator2.k, locator2.l)) + "):");
+            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange.describe(ComposeHelpers.packTextRange(locator2.k, locator2.l)) + "):");
             sb.append('\n');
             TextJoiner.joinTo(list, sb, new SwitchLambda(command, this), 60);
-            String sb2 = sb.toString();
-            Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
-            throw new RuntimeException(sb2, e);
+            String message = sb.toString();
+            Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
+            throw new RuntimeException(message, e);
         }
         v3_2 locator3 = (v3_2) this.extra;
         locator3.getClass();
-        AnnotatedString anyMap = new AnnotatedString(((u3_2) locator3.o).toString(), null, 6);
+        AnnotatedString text = new AnnotatedString(((u3_2) locator3.o).toString(), null, 6);
         v3_2 locator4 = (v3_2) this.extra;
-        long intValue = ComposeHelpers.packTextRange(locator4.k, locator4.l);
-        TextRange iterator = new TextRange(intValue);
+        long selection = ComposeHelpers.packTextRange(locator4.k, locator4.l);
+        TextRange newSelection = new TextRange(selection);
         // The reversed test reads the selection of the result stored by the previous call, not the
         // range just built.
-        boolean argLimit = TextRange.isReversed(((EditResult) this.target).selection);
-        if (argLimit) {
-            iterator = null;
+        boolean reversed = TextRange.isReversed(((EditResult) this.target).selection);
+        if (reversed) {
+            newSelection = null;
         }
-        if (iterator != null) {
-            intValue = iterator.packed;
+        if (newSelection != null) {
+            selection = newSelection.packed;
         } else {
-            int start = TextRange.getStart(intValue);
-            int start2 = TextRange.getEnd(intValue);
-            intValue = ComposeHelpers.packTextRange(start, start2);
+            int max = TextRange.getMax(selection);
+            int min = TextRange.getMin(selection);
+            selection = ComposeHelpers.packTextRange(max, min);
         }
         TextRange composition = ((v3_2) this.extra).d();
-        EditResult result = new EditResult(anyMap, intValue, composition);
+        EditResult result = new EditResult(text, selection, composition);
         // The result is kept so the next call compares against it.
         this.target = result;
         return result;
