@@ -12,19 +12,19 @@ import wb.c_2;
  * this class.
  */
 public final class ButtonAction implements a_2 {
-    public final int $kind;
+    public final int kind;
     public final c_2 target;
     public final StoragePolicy policy;
 
     public ButtonAction(c_2 target, StoragePolicy policy, int kind) {
-        this.$kind = kind;
+        this.kind = kind;
         this.target = target;
         this.policy = policy;
     }
 
     @Override
     public final Object a() {
-        int kind = this.$kind;
+        int kind = this.kind;
         c_2 target = this.target;
         switch (kind) {
             case 0:

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * success. Every other outcome is ignored.
  */
 public final class CompletionDispatcher implements CompleteListener {
-    public final int $kind;
+    public final int kind;
     public final Object lock;
     public final Executor executor;
     public final ExecutorCompletion owner;
@@ -18,7 +18,7 @@ public final class CompletionDispatcher implements CompleteListener {
      * Both branches assign the same fields the same way; kind matters only in onComplete.
      */
     public CompletionDispatcher(Executor executor, ExecutorCompletion executorCompletion, int kind) {
-        this.$kind = kind;
+        this.kind = kind;
         switch (kind) {
             case 1:
                 this.lock = new Object();
@@ -35,7 +35,7 @@ public final class CompletionDispatcher implements CompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 // The cancel is posted to executor instead of being applied here, so the owner's
                 // task is canceled on that executor.

@@ -10,17 +10,17 @@ import com.google.android.material.textfield.TextInputLayout;
  * animating.
  */
 public final class DispatchRunnable implements Runnable {
-    public final int $kind;
+    public final int kind;
     public final Object target;
 
     public DispatchRunnable(int kind, Object target) {
-        this.$kind = kind;
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 synchronized (((CompletionDispatcher) this.target).lock) {
                     ((Task) ((CompletionDispatcher) this.target).owner.listener).setCanceled();

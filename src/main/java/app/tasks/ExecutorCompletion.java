@@ -10,28 +10,28 @@ import java.util.concurrent.Executor;
  * completing thread.
  */
 public final class ExecutorCompletion implements CompleteListener, FailureListener {
-    public final int $kind;
+    public final int kind;
     public final Executor executor;
     public final Object listener;
     // Holds the producer for kinds 0 and 1, a plain lock object otherwise
     public final Object lock;
 
     public ExecutorCompletion(Executor executor, SuccessListener successListener) {
-        this.$kind = 2;
+        this.kind = 2;
         this.lock = new Object();
         this.executor = executor;
         this.listener = successListener;
     }
 
     public ExecutorCompletion(Executor executor, Producer producer, Task task, int kind) {
-        this.$kind = kind;
+        this.kind = kind;
         this.executor = executor;
         this.lock = producer;
         this.listener = task;
     }
 
     public ExecutorCompletion(Executor executor, FailureListener failureListener) {
-        this.$kind = 3;
+        this.kind = 3;
         this.lock = new Object();
         this.executor = executor;
         this.listener = failureListener;
@@ -47,7 +47,7 @@ public final class ExecutorCompletion implements CompleteListener, FailureListen
 
     @Override
     public final void onComplete(Task task) {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 this.executor.execute(new ListenerRunnable(9, this, task, false));
                 return;
