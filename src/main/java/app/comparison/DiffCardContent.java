@@ -20,7 +20,7 @@ import app.photos2.h0_2;
 import java.util.Collection;
 import java.util.List;
 
-import jb.m_2;
+import kotlin.collections.CollectionsKt;
 
 import p2.i0_2;
 
@@ -209,9 +209,9 @@ public final class DiffCardContent implements wb.f_2 {
                         int index = 0;
                         for (Object item : list) {
                             int nextIndex = index + 1;
-                            // An index that wraps negative calls m_2.C0() and then throws.
+                            // An index that wraps negative calls CollectionsKt.throwIndexOverflow() and then throws.
                             if (index < 0) {
-                                m_2.C0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             UiHelpers.DiffRow((DiffItem) item, composer, 0);

@@ -29,7 +29,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import jb.m_2;
+import kotlin.collections.CollectionsKt;
 
 import app.graphics.m0_2;
 import o1.u_2;
@@ -121,7 +121,7 @@ public final class MetadataContent implements wb.f_2 {
                     gradientColors[0] = new u_2(startColor);
                     long endColor = u_2.b(0.05F, accent);
                     gradientColors[1] = new u_2(endColor);
-                    List colors = m_2.z0(gradientColors);
+                    List colors = CollectionsKt.listOf(gradientColors);
                     q_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, new m0_2(colors), h0.e_2.a, 4);
                     e2.h0_2 boxPolicy = a0.q_2.e(h1.b_2.n, false);
                     int boxHash = composer.P;

@@ -16,17 +16,15 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 
-import jb.m_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import app.ui.e_2;
 
 /* Coroutine body that copies an image, strips location and device EXIF tags and stores the cleaned copy. */
 public final class ExifCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -75,7 +73,7 @@ public final class ExifCleaner extends SuspendLambda implements Function2<Object
             try (openInputStream) {
                 Log.d("ExifFileManager", "Step 3: Copy to temp file...");
                 try (FileOutputStream fileOutputStream = new FileOutputStream(tempFile)) {
-                    e_2.p(openInputStream, fileOutputStream);
+                    ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                     fileOutputStream.flush();
                 }
                 Log.d("ExifFileManager", "File copied successfully, size: " + tempFile.length() + " bytes");
@@ -93,7 +91,7 @@ public final class ExifCleaner extends SuspendLambda implements Function2<Object
             ExifInterface exifReader = new ExifInterface(tempFile.getAbsolutePath());
             // This list is both what gets cleared and what the result reports as removedTags, so a
             // tag added here is reported too.
-            List<String> removedTags = m_2.z0(new String[]{"GPSLatitude", "GPSLatitudeRef", "GPSLongitude", "GPSLongitudeRef", "GPSAltitude", "GPSAltitudeRef", "GPSTimeStamp", "GPSDateStamp", "DateTimeOriginal", "Make", "Model", "Software"});
+            List<String> removedTags = CollectionsKt.listOf(new String[]{"GPSLatitude", "GPSLatitudeRef", "GPSLongitude", "GPSLongitudeRef", "GPSAltitude", "GPSAltitudeRef", "GPSTimeStamp", "GPSDateStamp", "DateTimeOriginal", "Make", "Model", "Software"});
             Log.d("ExifFileManager", "Step 5: Removing " + removedTags.size() + " EXIF tags...");
             for (String tag : removedTags) {
                 // A null value removes the tag. Nothing reaches the file until saveAttributes.
@@ -171,7 +169,7 @@ public final class ExifCleaner extends SuspendLambda implements Function2<Object
             if (outputStream != null) {
                 try (outputStream) {
                     try (FileInputStream fileInputStream = new FileInputStream(tempFile)) {
-                        e_2.p(fileInputStream, outputStream);
+                        ByteStreamsKt.copyTo(fileInputStream, outputStream, 8192);
                     }
                     outputStream.flush();
                     Log.d("ExifFileManager", "File written successfully");

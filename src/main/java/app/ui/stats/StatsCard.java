@@ -17,7 +17,7 @@ import app.photos2.h0_2;
 
 import java.util.List;
 
-import jb.m_2;
+import kotlin.collections.CollectionsKt;
 
 import app.graphics.m0_2;
 import o1.u_2;
@@ -94,7 +94,7 @@ public final class StatsCard implements wb.f_2 {
             q_2 paddedPaddedModifier = androidx.compose.foundation.layout.c_2.m(fillModifier, Dimens.iconBoxSize);
             // Icon box background: vertical fade of the card colour
             u_2[] alphas = {new u_2(u_2.b(0.2f, this.color)), new u_2(u_2.b(0.05f, this.color))};
-            List brushColors = m_2.z0(alphas);
+            List brushColors = CollectionsKt.listOf(alphas);
             m0_2 brush = new m0_2(brushColors);
             q_2 modifier2 = androidx.compose.foundation.a_2.a(paddedPaddedModifier, brush, h0.e_2.a, 4);
             e2.h0_2 boxPolicy = a0.q_2.e(h1.b_2.n, false);
