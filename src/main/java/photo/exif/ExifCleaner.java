@@ -51,17 +51,17 @@ public final class ExifCleaner extends SuspendLambda implements Function2<Object
         boolean saveToPrivate = this.saveToPrivate;
         Log.d("ExifFileManager", "=== Starting cleanExifData for URI: " + uriString + ", saveToPrivate: " + saveToPrivate + " ===");
         File tempFile = null;
-        Uri insert = null;
+        Uri mediaUri = null;
         try {
             Context context = fileNameResolver.context;
             // The timestamp keeps runs started in different milliseconds from sharing a temp file.
             tempFile = new File(context.getFilesDir(), "temp_clean_" + System.currentTimeMillis() + ".jpg");
             Log.d("ExifFileManager", "Temp file created: " + tempFile.getAbsolutePath());
             Log.d("ExifFileManager", "Step 2: Opening input stream...");
-            InputStream openInputStream = context.getContentResolver().openInputStream(sourceUri);
+            InputStream input = context.getContentResolver().openInputStream(sourceUri);
             // A null stream means nothing was copied, so the result reports failure without
             // throwing.
-            if (openInputStream == null) {
+            if (input == null) {
                 Log.e("ExifFileManager", "ERROR: Failed to open input stream for URI: " + sourceUri);
                 if (tempFile.exists()) {
                     tempFile.delete();
@@ -70,10 +70,10 @@ public final class ExifCleaner extends SuspendLambda implements Function2<Object
             }
             // The source stream is closed before the size check, so the temp file is complete when
             // it is measured.
-            try (openInputStream) {
+            try (input) {
                 Log.d("ExifFileManager", "Step 3: Copy to temp file...");
                 try (FileOutputStream fileOutputStream = new FileOutputStream(tempFile)) {
-                    ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
+                    ByteStreamsKt.copyTo(input, fileOutputStream, 8192);
                     fileOutputStream.flush();
                 }
                 Log.d("ExifFileManager", "File copied successfully, size: " + tempFile.length() + " bytes");
@@ -117,23 +117,23 @@ public final class ExifCleaner extends SuspendLambda implements Function2<Object
             if (saveToPrivate) {
                 Log.d("ExifFileManager", "Step 7: Saving to private folder: " + fileName);
                 File filesDir = context.getFilesDir();
-                File file = new File(filesDir, "cleaned_photos");
-                if (!file.exists()) {
-                    file.mkdirs();
+                File privateDir = new File(filesDir, "cleaned_photos");
+                if (!privateDir.exists()) {
+                    privateDir.mkdirs();
                 }
-                File file2 = new File(file, fileName);
+                File privateFile = new File(privateDir, fileName);
                 // The display name comes from the provider and may hold separators or "..". The
                 // target is used only if its parent is exactly cleaned_photos.
-                if (!file.getCanonicalFile().equals(file2.getCanonicalFile().getParentFile())) {
+                if (!privateDir.getCanonicalFile().equals(privateFile.getCanonicalFile().getParentFile())) {
                     Log.e("ExifFileManager", "ERROR: File name does not resolve inside private folder: " + fileName);
                     tempFile.delete();
                     return new CleanedFileResult();
                 }
                 // Both files are under getFilesDir(), so a rename moves the file. On success the
                 // temp file no longer exists.
-                if (tempFile.renameTo(file2)) {
+                if (tempFile.renameTo(privateFile)) {
                     Log.d("ExifFileManager", "=== SUCCESS! Saved to private folder ===");
-                    Uri savedUri = Uri.fromFile(file2);
+                    Uri savedUri = Uri.fromFile(privateFile);
                     return new CleanedFileResult(true, savedUri, fileName, length, removedTags);
                 }
                 Log.e("ExifFileManager", "ERROR: Failed to move file to private folder");
@@ -157,15 +157,15 @@ public final class ExifCleaner extends SuspendLambda implements Function2<Object
                 contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             }
             Log.d("ExifFileManager", "Step 8: Inserting into MediaStore: " + contentUri);
-            insert = context.getContentResolver().insert(contentUri, contentValues);
-            if (insert == null) {
+            mediaUri = context.getContentResolver().insert(contentUri, contentValues);
+            if (mediaUri == null) {
                 Log.e("ExifFileManager", "ERROR: MediaStore insert returned NULL!");
                 tempFile.delete();
                 return new CleanedFileResult();
             }
-            Log.d("ExifFileManager", "MediaStore insert OK, URI: " + insert);
+            Log.d("ExifFileManager", "MediaStore insert OK, URI: " + mediaUri);
             Log.d("ExifFileManager", "Step 9: Writing file to MediaStore...");
-            OutputStream outputStream = context.getContentResolver().openOutputStream(insert);
+            OutputStream outputStream = context.getContentResolver().openOutputStream(mediaUri);
             if (outputStream != null) {
                 try (outputStream) {
                     try (FileInputStream fileInputStream = new FileInputStream(tempFile)) {
@@ -180,23 +180,23 @@ public final class ExifCleaner extends SuspendLambda implements Function2<Object
                 // and type as inserted.
                 contentValues.clear();
                 contentValues.put("is_pending", 0);
-                context.getContentResolver().update(insert, contentValues, null, null);
+                context.getContentResolver().update(mediaUri, contentValues, null, null);
                 Log.d("ExifFileManager", "IS_PENDING flag cleared");
             }
             tempFile.delete();
             Log.d("ExifFileManager", "=== SUCCESS! Clean operation completed ===");
-            return new CleanedFileResult(true, insert, fileName, length, removedTags);
+            return new CleanedFileResult(true, mediaUri, fileName, length, removedTags);
         } catch (Exception e) {
             Log.e("ExifFileManager", "EXCEPTION during cleanExifData: " + e.getMessage(), e);
             e.printStackTrace();
             if (tempFile != null && tempFile.exists()) {
                 tempFile.delete();
             }
-            if (insert != null) {
+            if (mediaUri != null) {
                 try {
-                    fileNameResolver.context.getContentResolver().delete(insert, null, null);
+                    fileNameResolver.context.getContentResolver().delete(mediaUri, null, null);
                 } catch (Exception deleteError) {
-                    Log.e("ExifFileManager", "Failed to remove MediaStore entry: " + insert, deleteError);
+                    Log.e("ExifFileManager", "Failed to remove MediaStore entry: " + mediaUri, deleteError);
                 }
             }
             return new CleanedFileResult();
