@@ -43,14 +43,13 @@ public final class ImportViewModel extends AndroidViewModel {
      */
     public void appendLog(String message) {
         Intrinsics.checkNotNullParameter(message, "msg");
-        MutableLiveData mutableLiveData = this.log;
         synchronized (this.logLock) {
-            String mData = this.pendingLog != null ? this.pendingLog : (String) mutableLiveData.getValue();
-            if (mData == null) {
-                mData = "";
+            String current = this.pendingLog != null ? this.pendingLog : (String) this.log.getValue();
+            if (current == null) {
+                current = "";
             }
-            this.pendingLog = mData + "\n" + message;
-            mutableLiveData.postValue(this.pendingLog);
+            this.pendingLog = current + "\n" + message;
+            this.log.postValue(this.pendingLog);
         }
     }
 
@@ -75,20 +74,19 @@ public final class ImportViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(shareManager, "shareManager");
         this.repository = repository;
         this.viewHelper = viewHelper;
-        MutableLiveData mutableLiveData = new MutableLiveData();
-        this.selectedUri = mutableLiveData;
-        this.selectedUriLive = mutableLiveData;
-        MutableLiveData mutableLiveData2 = new MutableLiveData();
-        this.saveResult = mutableLiveData2;
-        this.saveResultLive = mutableLiveData2;
-        MutableLiveData mutableLiveData3 = new MutableLiveData();
-        this.busy = mutableLiveData3;
-        this.busyLive = mutableLiveData3;
-        MutableLiveData mutableLiveData4 = new MutableLiveData();
-        this.finished = mutableLiveData4;
-        this.finishedLive = mutableLiveData4;
-        MutableLiveData mutableLiveData5 = new MutableLiveData();
-        this.error = mutableLiveData5;
+        MutableLiveData selectedUriData = new MutableLiveData();
+        this.selectedUri = selectedUriData;
+        this.selectedUriLive = selectedUriData;
+        MutableLiveData saveResultData = new MutableLiveData();
+        this.saveResult = saveResultData;
+        this.saveResultLive = saveResultData;
+        MutableLiveData busyData = new MutableLiveData();
+        this.busy = busyData;
+        this.busyLive = busyData;
+        MutableLiveData finishedData = new MutableLiveData();
+        this.finished = finishedData;
+        this.finishedLive = finishedData;
+        this.error = new MutableLiveData();
         new MutableLiveData(Boolean.TRUE);
         new MutableLiveData(Boolean.TRUE);
         new MutableLiveData(Boolean.TRUE);
