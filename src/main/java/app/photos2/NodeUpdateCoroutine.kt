@@ -17,17 +17,17 @@ import androidx.compose.ui.node.traverseAncestors
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
-suspend fun nodeUpdateFromState(
-    oldHandle: MutableState<PressInteraction.Press?>, nodeUpdate: MutableInteractionSource?, offset: Offset
+suspend fun emitPress(
+    pressState: MutableState<PressInteraction.Press?>, interactionSource: MutableInteractionSource?, offset: Offset
 ) {
     // A press that is still open is cancelled first, so listeners never see two unresolved presses
     // at once.
-    oldHandle.value?.let {
-        PressInteraction.Cancel(it).also { nodeUpdate?.emit(it) }
-        oldHandle.value = null
+    pressState.value?.let {
+        PressInteraction.Cancel(it).also { interactionSource?.emit(it) }
+        pressState.value = null
     }
     // The new press is stored as well as emitted so a later release or cancel can refer to it.
-    oldHandle.value = PressInteraction.Press(offset).also { nodeUpdate?.emit(it) }
+    pressState.value = PressInteraction.Press(offset).also { interactionSource?.emit(it) }
 }
 
 suspend fun nodeUpdateFromNode(

@@ -13,21 +13,21 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun resolveCleanedState(
-    oldHandle: MutableState<PressInteraction.Press?>, nodeUpdate: MutableInteractionSource?, shouldResolve: Boolean
+suspend fun releaseOrCancelPress(
+    pressState: MutableState<PressInteraction.Press?>, interactionSource: MutableInteractionSource?, released: Boolean
 ) {
     // With no stored press there is nothing to resolve and nothing is emitted.
-    val handle = oldHandle.value ?: return
+    val press = pressState.value ?: return
 
-    val newUpdate = when {
+    val endInteraction = when {
         // A released pointer completes the press; any other outcome cancels it.
-        shouldResolve -> PressInteraction.Release(handle)
-        else -> PressInteraction.Cancel(handle)
+        released -> PressInteraction.Release(press)
+        else -> PressInteraction.Cancel(press)
     }
 
-    nodeUpdate?.emit(newUpdate)
+    interactionSource?.emit(endInteraction)
     // Cleared after emitting so a repeated call emits nothing.
-    oldHandle.value = null
+    pressState.value = null
 }
 
 suspend fun cleanAndSavePhoto(repository: ExifRepository, uri: Uri, saveToPrivate: Boolean): CleanedFileResult {

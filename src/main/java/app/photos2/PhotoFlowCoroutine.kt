@@ -8,16 +8,16 @@ import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-suspend fun PressGestureScope.photoFlowCollect(
+suspend fun PressGestureScope.handlePressInteraction(
     scope: CoroutineScope,
     state: MutableState<PressInteraction.Press?>,
     node: MutableInteractionSource?,
     offset: Offset
 ) {
     // Emitting the press in its own coroutine lets waiting for release begin at once.
-    scope.launch { nodeUpdateFromState(state, node, offset) }
+    scope.launch { emitPress(state, node, offset) }
     val released = tryAwaitRelease()
     // released is false when the gesture was cancelled, which turns the press into a Cancel
     // instead of a Release.
-    scope.launch { resolveCleanedState(state, node, released) }
+    scope.launch { releaseOrCancelPress(state, node, released) }
 }
