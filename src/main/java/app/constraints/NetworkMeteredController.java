@@ -18,7 +18,7 @@ public final class NetworkMeteredController extends ConstraintController {
         NetworkStatus status = (NetworkStatus) state;
         // Before API 26 metered state is not checked, so any connected network satisfies jobs with
         // networkType 5.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             WorkLogger.get().debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.", new Throwable[0]);
             return true ^ status.isConnected;
         }

@@ -29,7 +29,7 @@ public final class SwitchConstraintController extends ConstraintController {
                 NetworkStatus status = (NetworkStatus) state;
                 // Before API 26 only connectivity counts; from 26 the network must also be
                 // validated.
-                return Build.VERSION.SDK_INT >= 26 ? !status.isConnected || !status.isValidated : !status.isConnected;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? !status.isConnected || !status.isValidated : !status.isConnected;
             }
             case 3: {
                 NetworkStatus status = (NetworkStatus) state;
@@ -50,7 +50,7 @@ public final class SwitchConstraintController extends ConstraintController {
             case 3:
                 int n = spec.constraints.networkType;
                 // networkType 6 is matched only from API 30; below that only 3 is.
-                return n == 3 || Build.VERSION.SDK_INT >= 30 && n == 6;
+                return n == 3 || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && n == 6;
             default:
                 return spec.constraints.requiresStorageNotLow;
         }

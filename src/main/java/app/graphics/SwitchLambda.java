@@ -282,7 +282,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 // The same mode 5 is used on both paths; API 29 and later use
                                 // n_2.a, and older levels build a PorterDuffColorFilter.
                                 colorFilter = new m_2(color, 5,
-                                        Build.VERSION.SDK_INT >= 29 ? n_2.a.a(color, 5)
+                                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? n_2.a.a(color, 5)
                                         : new PorterDuffColorFilter(n0.B(color), n0.E(5)));
                                 config = 1;
                             } else {

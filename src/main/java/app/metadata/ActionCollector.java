@@ -47,7 +47,7 @@ public final class ActionCollector implements FlowCollector {
                 MultiTaskHolder viewHelper = (MultiTaskHolder) this.target;
                 // Acts only on API 34 and above. On older versions the value is ignored and Unit
                 // is still returned.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     InputMethodManager manager = viewHelper.getInputMethodManager();
                     InputMethodApi34.INSTANCE.handle(manager, (View) viewHelper.target);
                     return Unit.INSTANCE;

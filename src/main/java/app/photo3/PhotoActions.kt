@@ -147,9 +147,9 @@ class PhotoActions(
                 val controller: a_2 = when {
                     // The checks go from highest to lowest API level, because the first match
                     // wins.
-                    Build.VERSION. SDK_INT  >= 35 ->  f2_2(window, insetsHelper)
-                    Build.VERSION. SDK_INT  >= 30 -> e2_2(window, insetsHelper)
-                    Build.VERSION. SDK_INT  >= 26 -> c2_2(window, insetsHelper)
+                    Build.VERSION. SDK_INT  >= Build.VERSION_CODES.VANILLA_ICE_CREAM ->  f2_2(window, insetsHelper)
+                    Build.VERSION. SDK_INT  >= Build.VERSION_CODES.R -> e2_2(window, insetsHelper)
+                    Build.VERSION. SDK_INT  >= Build.VERSION_CODES.O -> c2_2(window, insetsHelper)
                     else -> b2_2(window, insetsHelper)
                 }
 

@@ -300,7 +300,7 @@ public abstract class ComposeHelpers {
             // the suffix scan.
             columnIndex = cursor.getColumnIndex("`" + name + '`');
             // Older SQLite versions may report columns qualified with their table name
-            if (columnIndex < 0 && Build.VERSION.SDK_INT <= 25 && name.length() != 0) {
+            if (columnIndex < 0 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && name.length() != 0) {
                 String[] columnNames = cursor.getColumnNames();
                 Intrinsics.checkNotNull(columnNames);
                 String l2 = ".".concat(name);

@@ -147,11 +147,11 @@ public final class ExifCleaner extends SuspendLambda implements Function2<Object
             int sdkInt = Build.VERSION.SDK_INT;
             // From API 29, is_pending hides the new entry from other apps until the bytes are
             // written and the flag is reset to 0.
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 contentValues.put("is_pending", 1);
             }
             Uri contentUri;
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 contentUri = MediaStore.Images.Media.getContentUri("external");
             } else {
                 contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -175,7 +175,7 @@ public final class ExifCleaner extends SuspendLambda implements Function2<Object
                     Log.d("ExifFileManager", "File written successfully");
                 }
             }
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 // The values are cleared so the update changes only is_pending and leaves the name
                 // and type as inserted.
                 contentValues.clear();
