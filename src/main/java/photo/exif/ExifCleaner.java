@@ -41,11 +41,11 @@ public final class ExifCleaner extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         FileNameResolver fileNameResolver = this.fileNameResolver;
         // Rethrows a failure passed in on resumption. The body never suspends, so it runs straight
         // through in one call.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         String uriString = String.valueOf(this.uri);
         Uri sourceUri = this.uri;
         boolean saveToPrivate = this.saveToPrivate;
@@ -204,16 +204,14 @@ public final class ExifCleaner extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        boolean saveToPrivate = this.saveToPrivate;
-        FileNameResolver fileNameResolver = this.fileNameResolver;
-        ExifCleaner exifCleaner = new ExifCleaner(this.uri, saveToPrivate, fileNameResolver, continuation);
-        exifCleaner.scope = obj;
+    public final Continuation create(Object scope, Continuation continuation) {
+        ExifCleaner exifCleaner = new ExifCleaner(this.uri, this.saveToPrivate, this.fileNameResolver, continuation);
+        exifCleaner.scope = scope;
         return exifCleaner;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ExifCleaner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ExifCleaner) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
