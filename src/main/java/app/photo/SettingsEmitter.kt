@@ -1,6 +1,5 @@
 package app.photo
 
-import datasource.ExifDataSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * flows RoomFlowFactory makes, such as the history list ConfigViewModel reads), and over a
  * collector (kind 15, TransformFlow) it hands each value on.
  */
-class SettingsEmitter(private val target: Any, private val kind: Int) : FlowCollector<Any?>, ExifDataSource {
+class SettingsEmitter(private val target: Any, private val kind: Int) : FlowCollector<Any?>, Flow<Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) = (target as FlowCollector<Any?>).emit(value)

@@ -2,14 +2,13 @@ package app.ui
 
 import runtime.remember
 
-import datasource.ExifDataSource
 import kotlinx.coroutines.flow.Flow
 import room.RoomDatabase
 
 /** Room's query flows: re-run when a write touches one of their tables. */
 object RoomFlowFactory {
   @JvmStatic
-  fun createFlow(db: RoomDatabase, tableNames: Array<String>, computeFunction: Function1<*, *>): ExifDataSource {
+  fun createFlow(db: RoomDatabase, tableNames: Array<String>, computeFunction: Function1<*, *>): Flow<Any?> {
     val flow: Flow<Any?> = db.createFlow(tableNames, computeFunction)
     // The history flow is read back as a SettingsEmitter (ConfigViewModel).
     return app.photo.SettingsEmitter(flow, 0)

@@ -8,8 +8,8 @@ import app.alvatix.CallbackDispatcher
 import app.ui.RoomFlowFactory
 import app.ui.UiHelpers
 import com.argoshift.pliphoto.data.database.AppDatabase_Impl
-import datasource.ExifDataSource
 import json.JsonMapSerializer
+import kotlinx.coroutines.flow.Flow
 import photos.DatabaseHolder
 import photos.DbOperation
 import serialization.SerializerFactory
@@ -20,25 +20,25 @@ class CleanedPhotoRepository(
     private val database: DatabaseHolder,
     private val context: Context
 ) {
-    val photosFlow: ExifDataSource = RoomFlowFactory.createFlow(
+    val photosFlow: Flow<Any?> = RoomFlowFactory.createFlow(
         db = database.db as AppDatabase_Impl,
         tableNames = arrayOf("cleaned_photos"),
         computeFunction = CallbackDispatcher(10)
     )
     
-    val photoCountFlow: ExifDataSource = RoomFlowFactory.createFlow(
+    val photoCountFlow: Flow<Any?> = RoomFlowFactory.createFlow(
         db = database.db as AppDatabase_Impl,
         tableNames = arrayOf("cleaned_photos"),
         computeFunction = CallbackDispatcher(2)
     )
     
-    val totalSizeFlow: ExifDataSource = RoomFlowFactory.createFlow(
+    val totalSizeFlow: Flow<Any?> = RoomFlowFactory.createFlow(
         db = database.db as AppDatabase_Impl,
         tableNames = arrayOf("cleaned_photos"),
         computeFunction = CallbackDispatcher(9)
     )
     
-    val cleanedSizeFlow: ExifDataSource = RoomFlowFactory.createFlow(
+    val cleanedSizeFlow: Flow<Any?> = RoomFlowFactory.createFlow(
         db = database.db as AppDatabase_Impl,
         tableNames = arrayOf("cleaned_photos"),
         computeFunction = CallbackDispatcher(7)
