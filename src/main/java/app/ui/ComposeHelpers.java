@@ -39,9 +39,6 @@ import app.screens.ExpandableCardContent;
 import cards.ExpandableCardRestart;
 import cards.PaddedContent;
 
-import collections.ArrayCopies;
-import collections.Joins;
-
 import com.argoshift.pliphoto.R;
 import com.google.android.gms.internal.ads.dy0;
 import com.google.android.gms.internal.ads.f80;
@@ -108,6 +105,12 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import jvm.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
@@ -180,8 +183,6 @@ import screens.ToggleRestart;
 import scrolling.ScrollPosition;
 import scrolling.ScrollPositionFactory;
 
-import sequences.ViewSearch;
-
 import serialmodule.ModuleDescriptor;
 
 import settings.IconRowRestart;
@@ -211,9 +212,6 @@ import textlayout.TextStyleSpec;
 import textstyle.Priority;
 
 import textutil.RestartCallback;
-import textutil.StringMatchers;
-import textutil.StringOps;
-import textutil.StringTrims;
 
 import theme.Backgrounds;
 import theme.Dimens;
@@ -235,8 +233,6 @@ import uinode.NodeKind;
 import unit.Density;
 import unit.TextUnits;
 import unit.UnitTypes;
-
-import units.UnitValue;
 
 import vector.LineToNode;
 import vector.MoveToNode;
@@ -312,7 +308,7 @@ public abstract class ComposeHelpers {
                     // The length check requires at least one character before ".name", so a bare
                     // ".name" is rejected. The first matching column wins, even if several tables
                     // expose the same column.
-                    if (str.length() >= name.length() + 2 && (StringMatchers.endsWith(str, l2, false) || (str.charAt(0) == '`' && StringMatchers.endsWith(str, l3, false)))) {
+                    if (str.length() >= name.length() + 2 && (StringsKt.endsWith(str, l2, false) || (str.charAt(0) == '`' && StringsKt.endsWith(str, l3, false)))) {
                         columnIndex = i;
                         break;
                     }
@@ -643,7 +639,7 @@ public abstract class ComposeHelpers {
         extractedText.selectionEnd = TextRanges.end(j);
         // Flag 1 (FLAG_SINGLE_LINE) is set only when the text contains no newline. Once a '\n'
         // appears, the field is reported as multi-line.
-        extractedText.flags = !StringOps.contains(textFieldValue.annotated.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.annotated.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -829,7 +825,7 @@ public abstract class ComposeHelpers {
             usedModifier = modifier;
         } else {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            if (value != null && !StringOps.isBlank(value)) {
+            if (value != null && !StringsKt.isBlank(value)) {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), 0.0f, 6, 1);
                 MeasurePolicy rowMeasurePolicy = MeasurePolicyFactory.create(Arrangements.ROW_SPREAD, Alignments.LABEL_ROW_ALIGNMENT, composer, 54);
                 int compositeKeyHash = composer.compoundKeyHash;
@@ -1078,7 +1074,7 @@ public abstract class ComposeHelpers {
             Action2 h = (Action2) rememberedValue8;
             composer.end(false);
             // Keyed on a constant, so the startup effect runs once per entry into composition.
-            ComposeRuntime.launchEffect(UnitValue.INSTANCE, composer, h);
+            ComposeRuntime.launchEffect(Unit.INSTANCE, composer, h);
 
             BatchProgress progress = (BatchProgress) batchProgress.getValue();
             BatchOperation locationRevealLambda = BatchOperation.CLEAN;
@@ -1781,7 +1777,7 @@ public abstract class ComposeHelpers {
             }
             Action2 efficientEventChain = (Action2) memoizeTransform;
             composer.end(false);
-            ComposeRuntime.launchEffect(UnitValue.INSTANCE, composer, efficientEventChain);
+            ComposeRuntime.launchEffect(Unit.INSTANCE, composer, efficientEventChain);
 
             FillElement layoutFillModifier = androidx.compose.foundation.layout.c_2.c;
             BoxPolicy boxMeasurePolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
@@ -2001,8 +1997,8 @@ public abstract class ComposeHelpers {
      */
     public static final Object[] insertTwoAt(Object[] objArr, int i, Object obj, Object obj2) {
         Object[] copyOf = new Object[objArr.length + 2];
-        ArrayCopies.copyPrefix(0, i, 6, objArr, copyOf);
-        ArrayCopies.copyRange(i + 2, i, objArr.length, objArr, copyOf);
+        ArraysKt.copyInto(objArr, copyOf, 0, 0, i);
+        ArraysKt.copyInto(objArr, copyOf, i + 2, i, objArr.length);
         copyOf[i] = obj;
         copyOf[i + 1] = obj2;
         return copyOf;
@@ -2014,8 +2010,8 @@ public abstract class ComposeHelpers {
      */
     public static final Object[] removeTwoAt(int i, Object[] objArr) {
         Object[] copyOf = new Object[objArr.length - 2];
-        ArrayCopies.copyPrefix(0, i, 6, objArr, copyOf);
-        ArrayCopies.copyRange(i, i + 2, objArr.length, objArr, copyOf);
+        ArraysKt.copyInto(objArr, copyOf, 0, 0, i);
+        ArraysKt.copyInto(objArr, copyOf, i, i + 2, objArr.length);
         return copyOf;
     }
 
@@ -2024,8 +2020,8 @@ public abstract class ComposeHelpers {
      */
     public static final Object[] removeAt(int i, Object[] objArr) {
         Object[] copyOf = new Object[objArr.length - 1];
-        ArrayCopies.copyPrefix(0, i, 6, objArr, copyOf);
-        ArrayCopies.copyRange(i, i + 1, objArr.length, objArr, copyOf);
+        ArraysKt.copyInto(objArr, copyOf, 0, 0, i);
+        ArraysKt.copyInto(objArr, copyOf, i, i + 1, objArr.length);
         return copyOf;
     }
 
@@ -2083,7 +2079,7 @@ public abstract class ComposeHelpers {
         if (i != 0) return false;
         String substring = str.substring(1, str.length() - 1);
         Intrinsics.checkExpression(substring, "substring(...)");
-        return Intrinsics.areEqual(StringOps.trim(substring).toString(), str2);
+        return Intrinsics.areEqual(StringsKt.trim(substring).toString(), str2);
     }
 
     /**
@@ -2092,7 +2088,7 @@ public abstract class ComposeHelpers {
      */
     public static final String formatCollectionBlock(Collection collection) {
         Intrinsics.checkParameter(collection, "collection");
-        return collection.isEmpty() ? " }" : StringTrims.normalize(Joins.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)) + "},";
+        return collection.isEmpty() ? " }" : StringsKt.prependIndent(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null), "    ") + "},";
     }
 
     /**
@@ -2101,7 +2097,7 @@ public abstract class ComposeHelpers {
      */
     public static final SavedStateOwner findSavedStateOwner(View view) {
         Intrinsics.checkParameter(view, "<this>");
-        return (SavedStateOwner) ViewSearch.firstOrNull(ViewSearch.mapNotNull(ViewSearch.generate(view, SavedStateKeys.PARENT), SavedStateKeys.OWNER));
+        return (SavedStateOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, SavedStateKeys.PARENT), SavedStateKeys.OWNER));
     }
 
     public abstract void linkNextWaiter(WaiterNode waiter, WaiterNode next);
