@@ -370,8 +370,8 @@ public final class MetadataContent implements Function3 {
 					gps[4] = value6.gpsRow5;
 
 					// Each section builds its array in a fixed row order, and the size from
-					// jb.k.n0 is what the card receives as its count.
-					int gpsCount = jb.k.n0(gps).size();
+					// filterNotNull is what the card receives as its count.
+					int gpsCount = kotlin.collections.ArraysKt.filterNotNull(gps).size();
 
 					$composer.U(-1818713774);
 					// Stored once per slot: the b0_2 instance is created only while the slot still
@@ -414,7 +414,7 @@ public final class MetadataContent implements Function3 {
 					Intrinsics.checkNotNull(value6);
 					hw[3] = value6.cameraRow4;
 
-					int hwCount = jb.k.n0(hw).size();
+					int hwCount = kotlin.collections.ArraysKt.filterNotNull(hw).size();
 
 					$composer.U(-1818659150);
 					Object remembered = $composer.K();
@@ -500,7 +500,7 @@ public final class MetadataContent implements Function3 {
 					Intrinsics.checkNotNull(value7);
 					settings[3] = value7.exposureRow4;
 
-					int settingsCount = jb.k.n0(settings).size();
+					int settingsCount = kotlin.collections.ArraysKt.filterNotNull(settings).size();
 					$composer.U(-1818604846);
 					Object remembered = $composer.K();
 					if (remembered == empty) {
@@ -536,7 +536,7 @@ public final class MetadataContent implements Function3 {
 					Intrinsics.checkNotNull(value7);
 					datetime[2] = value7.dateRow3;
 
-					int datetimeCount = jb.k.n0(datetime).size();
+					int datetimeCount = kotlin.collections.ArraysKt.filterNotNull(datetime).size();
 					$composer.U(-1818532942);
 					Object remembered = $composer.K();
 					if (remembered == empty) {
@@ -607,7 +607,7 @@ public final class MetadataContent implements Function3 {
 					Intrinsics.checkNotNull(value9);
 					soft[3] = value9.softwareRow4;
 
-					int softCount = jb.k.n0(soft).size();
+					int softCount = kotlin.collections.ArraysKt.filterNotNull(soft).size();
 					$composer.U(-1818484558);
 					Object remembered = $composer.K();
 					if (remembered == empty) {
@@ -644,7 +644,7 @@ public final class MetadataContent implements Function3 {
 					Intrinsics.checkNotNull(value10);
 					imgProps[3] = value10.imagePropsRow4;
 
-					int imgPropsCount = jb.k.n0(imgProps).size();
+					int imgPropsCount = kotlin.collections.ArraysKt.filterNotNull(imgProps).size();
 					$composer.U(-1818429262);
 					Object remembered = $composer.K();
 					if (remembered == empty) {
@@ -680,7 +680,7 @@ public final class MetadataContent implements Function3 {
 					Intrinsics.checkNotNull(value10);
 					sceneExtra[2] = value10.sceneRow3;
 
-					int sceneExtraCount = jb.k.n0(sceneExtra).size();
+					int sceneExtraCount = kotlin.collections.ArraysKt.filterNotNull(sceneExtra).size();
 					$composer.U(-1818377166);
 					Object remembered = $composer.K();
 					if (remembered == empty) {
