@@ -1,6 +1,6 @@
 package app.photo2;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
 
 /**
@@ -25,12 +25,12 @@ public final class CleanedPhoto {
      * checked.
      */
     public CleanedPhoto(long photoId, String originalUri, String cleanedUri, String cleanedFilePath, String fileName, long fileSize, String metadataRemoved, long metadataSize, long cleanedDate, String saveMode, String thumbnailPath) {
-        ParamChecks.requireNonNullParam(originalUri, "originalUri");
-        ParamChecks.requireNonNullParam(cleanedUri, "cleanedUri");
-        ParamChecks.requireNonNullParam(cleanedFilePath, "cleanedFilePath");
-        ParamChecks.requireNonNullParam(fileName, "fileName");
-        ParamChecks.requireNonNullParam(metadataRemoved, "metadataRemoved");
-        ParamChecks.requireNonNullParam(saveMode, "saveMode");
+        Intrinsics.checkNotNullParameter(originalUri, "originalUri");
+        Intrinsics.checkNotNullParameter(cleanedUri, "cleanedUri");
+        Intrinsics.checkNotNullParameter(cleanedFilePath, "cleanedFilePath");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(metadataRemoved, "metadataRemoved");
+        Intrinsics.checkNotNullParameter(saveMode, "saveMode");
         this.photoId = photoId;
         this.originalUri = originalUri;
         this.cleanedUri = cleanedUri;
@@ -60,7 +60,7 @@ public final class CleanedPhoto {
         }
         CleanedPhoto cleanedPhoto = (CleanedPhoto) other;
         // Every field takes part, so two records that differ only in photoId are unequal.
-        if (this.photoId != cleanedPhoto.photoId || !ParamChecks.areEqual(this.originalUri, cleanedPhoto.originalUri) || !ParamChecks.areEqual(this.cleanedUri, cleanedPhoto.cleanedUri) || !ParamChecks.areEqual(this.cleanedFilePath, cleanedPhoto.cleanedFilePath) || !ParamChecks.areEqual(this.fileName, cleanedPhoto.fileName) || this.fileSize != cleanedPhoto.fileSize || !ParamChecks.areEqual(this.metadataRemoved, cleanedPhoto.metadataRemoved) || this.metadataSize != cleanedPhoto.metadataSize || this.cleanedDate != cleanedPhoto.cleanedDate || !ParamChecks.areEqual(this.saveMode, cleanedPhoto.saveMode) || !ParamChecks.areEqual(this.thumbnailPath, cleanedPhoto.thumbnailPath)) {
+        if (this.photoId != cleanedPhoto.photoId || !Intrinsics.areEqual(this.originalUri, cleanedPhoto.originalUri) || !Intrinsics.areEqual(this.cleanedUri, cleanedPhoto.cleanedUri) || !Intrinsics.areEqual(this.cleanedFilePath, cleanedPhoto.cleanedFilePath) || !Intrinsics.areEqual(this.fileName, cleanedPhoto.fileName) || this.fileSize != cleanedPhoto.fileSize || !Intrinsics.areEqual(this.metadataRemoved, cleanedPhoto.metadataRemoved) || this.metadataSize != cleanedPhoto.metadataSize || this.cleanedDate != cleanedPhoto.cleanedDate || !Intrinsics.areEqual(this.saveMode, cleanedPhoto.saveMode) || !Intrinsics.areEqual(this.thumbnailPath, cleanedPhoto.thumbnailPath)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.photo2;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
 
 /**
@@ -17,8 +17,8 @@ public final class HistoryEntry {
      * thumbnailUri may be null; originalUri and actionsTaken may not.
      */
     public HistoryEntry(int historyId, String originalUri, long processedDate, String actionsTaken, String thumbnailUri) {
-        ParamChecks.requireNonNullParam(originalUri, "originalUri");
-        ParamChecks.requireNonNullParam(actionsTaken, "actionsTaken");
+        Intrinsics.checkNotNullParameter(originalUri, "originalUri");
+        Intrinsics.checkNotNullParameter(actionsTaken, "actionsTaken");
         this.historyId = historyId;
         this.originalUri = originalUri;
         this.processedDate = processedDate;
@@ -35,7 +35,7 @@ public final class HistoryEntry {
             return false;
         }
         HistoryEntry historyEntity = (HistoryEntry) other;
-        if (this.historyId != historyEntity.historyId || !ParamChecks.areEqual(this.originalUri, historyEntity.originalUri) || this.processedDate != historyEntity.processedDate || !ParamChecks.areEqual(this.actionsTaken, historyEntity.actionsTaken) || !ParamChecks.areEqual(this.thumbnailUri, historyEntity.thumbnailUri)) {
+        if (this.historyId != historyEntity.historyId || !Intrinsics.areEqual(this.originalUri, historyEntity.originalUri) || this.processedDate != historyEntity.processedDate || !Intrinsics.areEqual(this.actionsTaken, historyEntity.actionsTaken) || !Intrinsics.areEqual(this.thumbnailUri, historyEntity.thumbnailUri)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.photo2;
 
 import android.net.Uri;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
 import util.HashSupport;
 
@@ -23,8 +23,8 @@ public final class PhotoComparison {
      * Only the URIs are required; either metadata object may be null.
      */
     public PhotoComparison(Uri originalUri, Uri cleanedUri, long originalSize, long cleanedSize, int metadataProcessed, PhotoMetadata originalMetadata, PhotoMetadata cleanedMetadata) {
-        ParamChecks.requireNonNullParam(originalUri, "originalUri");
-        ParamChecks.requireNonNullParam(cleanedUri, "cleanedUri");
+        Intrinsics.checkNotNullParameter(originalUri, "originalUri");
+        Intrinsics.checkNotNullParameter(cleanedUri, "cleanedUri");
         this.originalUri = originalUri;
         this.cleanedUri = cleanedUri;
         this.originalSize = originalSize;
@@ -45,7 +45,7 @@ public final class PhotoComparison {
         PhotoComparison comparison = (PhotoComparison) other;
         // Metadata equality depends on PhotoMetadata.equals; two null metadata values count as
         // equal.
-        if (!ParamChecks.areEqual(this.originalUri, comparison.originalUri) || !ParamChecks.areEqual(this.cleanedUri, comparison.cleanedUri) || this.originalSize != comparison.originalSize || this.cleanedSize != comparison.cleanedSize || this.metadataProcessed != comparison.metadataProcessed || !ParamChecks.areEqual(this.originalMetadata, comparison.originalMetadata) || !ParamChecks.areEqual(this.cleanedMetadata, comparison.cleanedMetadata)) {
+        if (!Intrinsics.areEqual(this.originalUri, comparison.originalUri) || !Intrinsics.areEqual(this.cleanedUri, comparison.cleanedUri) || this.originalSize != comparison.originalSize || this.cleanedSize != comparison.cleanedSize || this.metadataProcessed != comparison.metadataProcessed || !Intrinsics.areEqual(this.originalMetadata, comparison.originalMetadata) || !Intrinsics.areEqual(this.cleanedMetadata, comparison.cleanedMetadata)) {
             return false;
         }
         return true;
