@@ -36,7 +36,7 @@ public final class CallbackDispatcher implements Function1 {
             case 0:
                 Intrinsics.f(obj, "it");
                 // Random value in [65536, Integer.MAX_VALUE)
-                return Integer.valueOf(ac.e_2.k.a().nextInt(2147418112) + 65536);
+                return Integer.valueOf(kotlin.random.Random.Default.nextInt(2147418112) + 65536);
             case 1:
                 return Boolean.valueOf(obj == null);
             case 2:
