@@ -7,7 +7,7 @@ import java.util.Iterator;
  * The sequence arrives under an app name (app.alvatix.TransformingSequence), so it is taken as an
  * Object: a kotlin Sequence or a plain Iterable.
  */
-public final class SequenceIterator implements Iterator<Object>, yb.KMappedMarker {
+public final class SequenceIterator implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
   private final Iterator<?> iterator;
 
   public SequenceIterator(Object sequence) {

@@ -4,7 +4,7 @@ package app.alvatix;
 
 import java.util.Iterator;
 
-public final class TransformingSequence implements ComposeDestination {
+public final class TransformingSequence implements kotlin.sequences.Sequence<Object> {
   public final Object sequence;
   public final Object transform;
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import wb.Function1;
 
-import yb.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class MappingIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
@@ -13,7 +13,7 @@ public final class MappingIterator implements Iterator, KMappedMarker {
     public MappingIterator(TransformingSequence transformingSequence) {
         this.sequence = transformingSequence;
         // The source iterator is obtained once, when this iterator is built.
-        this.iterator = ((ComposeDestination) transformingSequence.sequence).iterator();
+        this.iterator = ((kotlin.sequences.Sequence) transformingSequence.sequence).iterator();
     }
 
     @Override // java.util.Iterator

@@ -4,7 +4,7 @@ import fc.SequenceIterator;
 
 import java.util.Iterator;
 
-import yb.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class SequenceIterable implements Iterable, KMappedMarker {
     public final TransformingSequence sequence;

@@ -5,9 +5,9 @@ import fc.CharSequenceIterator;
 import java.util.Iterator;
 
 /**
- * Adapts an Iterator, a CharSequence or an Iterable to ComposeDestination, depending on type.
+ * Adapts an Iterator, a CharSequence or an Iterable to a kotlin.sequences.Sequence, depending on type.
  */
-public final class SequenceWrapper implements ComposeDestination {
+public final class SequenceWrapper implements kotlin.sequences.Sequence<Object> {
     // 0: wraps an Iterator, 1: a CharSequence, otherwise an Iterable
     public final int type;
     public final Object source;
@@ -17,7 +17,7 @@ public final class SequenceWrapper implements ComposeDestination {
         this.source = obj;
     }
 
-    @Override // ComposeDestination
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
         switch (this.type) {
             case 0:

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.sequences.Sequence under the name the compiled code uses in this package;
-// it is a real Sequence.
-package app.alvatix;
-
-public interface ComposeDestination extends kotlin.sequences.Sequence<Object> {
-}
