@@ -8,12 +8,12 @@ import app.ui.ComposeHelpers;
 
 import app.photos2.h0_2;
 
-import ib.Pair;
 import ib.Unit;
 
 import java.util.Map;
 
-import jb.y_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import app.metadata.SyncController;
 
@@ -114,7 +114,7 @@ public final class LanguageThemeSettingsCard implements Function3 {
                     languagePairs[2] = new Pair(AppLanguage.SPANISH, language3);
                     String language4 = fd.l_2.I(R.string.settings_lang_ar, composer);
                     languagePairs[3] = new Pair(AppLanguage.ARABIC, language4);
-                    Map languageLabels = y_2.e0(languagePairs);
+                    Map languageLabels = MapsKt.mapOf(languagePairs);
                     Pair[] themePairs = new Pair[3];
                     String theme = fd.l_2.I(R.string.theme_system, composer);
                     themePairs[0] = new Pair(ThemeMode.SYSTEM, theme);
@@ -122,7 +122,7 @@ public final class LanguageThemeSettingsCard implements Function3 {
                     themePairs[1] = new Pair(ThemeMode.LIGHT, theme2);
                     String theme3 = fd.l_2.I(R.string.theme_dark, composer);
                     themePairs[2] = new Pair(ThemeMode.DARK, theme3);
-                    Map themeLabels = y_2.e0(themePairs);
+                    Map themeLabels = MapsKt.mapOf(themePairs);
                     // The icon is built on the first pass that finds the static field null. It is
                     // then kept there for every later pass and every instance of this card.
                     u1.f_2 languageIcon = o0.f_2.a_3;

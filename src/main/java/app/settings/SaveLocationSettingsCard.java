@@ -8,12 +8,12 @@ import app.ui.ComposeHelpers;
 
 import app.photo3.PreferenceListLambda;
 
-import ib.Pair;
 import ib.Unit;
 
 import java.util.Map;
 
-import jb.y_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import o1.u_2;
 import app.graphics.v0_2;
@@ -96,7 +96,7 @@ public final class SaveLocationSettingsCard implements Function3 {
                     locationPairs[1] = new Pair(StoragePolicy.PUBLIC_GALLERY, publicGallery);
                     String privateFolder = fd.l_2.I(R.string.settings_save_location_private, composer);
                     locationPairs[2] = new Pair(StoragePolicy.PRIVATE_FOLDER, privateFolder);
-                    Map locationLabels = y_2.e0(locationPairs);
+                    Map locationLabels = MapsKt.mapOf(locationPairs);
                     // The icon is built once, when the static field is still null. After that it
                     // is shared by every pass and instance.
                     u1.f_2 folderIcon = fd.l_2.h_3;

@@ -271,7 +271,7 @@ public final class PhotoPageContent implements wb.g_2 {
                             int categoryId = ((Number) entry.getKey()).intValue();
                             Map entries = (Map) entry.getValue();
                             // Icon and tint for each category
-                            ib.g_2 iconAndColor;
+                            kotlin.Pair iconAndColor;
                             // Category keys are string resource ids. The same id picks the icon
                             // and tint here and supplies the card title below, so a new category
                             // needs only a string id to get a title.
@@ -279,17 +279,17 @@ public final class PhotoPageContent implements wb.g_2 {
                                 u1.f_2 icon = o0.g_2.y();
                                 long color = n0.d(4293212469L);
                                 o1.u_2 tint = new o1.u_2(color);
-                                iconAndColor = new ib.g_2(icon, tint);
+                                iconAndColor = new kotlin.Pair(icon, tint);
                             } else if (categoryId == R.string.exif_category_camera) {
                                 u1.f_2 icon = fd.d_2.P();
                                 long color = n0.d(4280191205L);
                                 o1.u_2 tint = new o1.u_2(color);
-                                iconAndColor = new ib.g_2(icon, tint);
+                                iconAndColor = new kotlin.Pair(icon, tint);
                             } else if (categoryId == R.string.exif_category_dates) {
                                 u1.f_2 icon = a.a_2.s();
                                 long color = n0.d(4294675456L);
                                 o1.u_2 tint = new o1.u_2(color);
-                                iconAndColor = new ib.g_2(icon, tint);
+                                iconAndColor = new kotlin.Pair(icon, tint);
                             } else if (categoryId == R.string.exif_category_exposure) {
                                 // The exposure icon is built on first use and stored in o0.b_2.c;
                                 // later pages and recompositions reuse that vector instead of
@@ -369,30 +369,30 @@ public final class PhotoPageContent implements wb.g_2 {
                                 // colour.
                                 long color = n0.d(4282622023L);
                                 o1.u_2 tint = new o1.u_2(color);
-                                iconAndColor = new ib.g_2(shutterSpeed, tint);
+                                iconAndColor = new kotlin.Pair(shutterSpeed, tint);
                             } else if (categoryId == R.string.exif_category_image) {
                                 u1.f_2 icon = o0.a_2.D();
                                 long color = n0.d(4278234305L);
                                 o1.u_2 tint = new o1.u_2(color);
-                                iconAndColor = new ib.g_2(icon, tint);
+                                iconAndColor = new kotlin.Pair(icon, tint);
                             } else if (categoryId == R.string.exif_category_software) {
                                 u1.f_2 icon = o0.b_2.D();
                                 long color = n0.d(4287505578L);
                                 o1.u_2 tint = new o1.u_2(color);
-                                iconAndColor = new ib.g_2(icon, tint);
+                                iconAndColor = new kotlin.Pair(icon, tint);
                             } else if (categoryId == R.string.exif_category_scene) {
                                 u1.f_2 icon = o0.e_2.z();
                                 long color = n0.d(4282622023L);
                                 o1.u_2 tint = new o1.u_2(color);
-                                iconAndColor = new ib.g_2(icon, tint);
+                                iconAndColor = new kotlin.Pair(icon, tint);
                             } else {
                                 u1.f_2 icon = o0.b_2.D();
                                 long defaultColor = o1.u_2.c;
                                 o1.u_2 tint = new o1.u_2(defaultColor);
-                                iconAndColor = new ib.g_2(icon, tint);
+                                iconAndColor = new kotlin.Pair(icon, tint);
                             }
-                            u1.f_2 categoryIcon = (u1.f_2) iconAndColor.j_2;
-                            long categoryColor = ((o1.u_2) iconAndColor.k).a;
+                            u1.f_2 categoryIcon = (u1.f_2) iconAndColor.getFirst();
+                            long categoryColor = ((o1.u_2) iconAndColor.getSecond()).a;
                             String categoryTitle = fd.l_2.I(categoryId, composer);
                             // The card shows how many entries its category holds.
                             int size = entries.size();
