@@ -8,9 +8,9 @@ import com.argoshift.pliphoto.data.database.AppDatabase_Impl;
 import java.util.Calendar;
 import java.util.Locale;
 
-import kc.b0_2;
-import kc.e0_2;
-import kc.w_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import photo.clean.StatsRepository;
 
@@ -25,19 +25,19 @@ public class StatsViewModel extends ViewModel {
 
     public final StatsRepository statsRepository;
 
-    public final w_2 totalPhotos;
-    public final w_2 freedBytes;
-    public final w_2 progress;
-    public final w_2 savedBytes;
-    public final w_2 cleanedToday;
-    public final w_2 streakDays;
+    public final StateFlow totalPhotos;
+    public final StateFlow freedBytes;
+    public final StateFlow progress;
+    public final StateFlow savedBytes;
+    public final StateFlow cleanedToday;
+    public final StateFlow streakDays;
 
     public StatsViewModel(StatsRepository statsRepository) {
         this.statsRepository = statsRepository;
-        totalPhotos = b0_2.k(statsRepository.totalPhotos, p0.k(this), e0_2.a(2), 0);
-        freedBytes = b0_2.k(statsRepository.freedBytes, p0.k(this), e0_2.a(2), 0L);
-        progress = b0_2.k(statsRepository.progress, p0.k(this), e0_2.a(2), 100);
-        savedBytes = b0_2.k(statsRepository.savedBytes, p0.k(this), e0_2.a(2), 0L);
+        totalPhotos = FlowKt.stateIn(statsRepository.totalPhotos, p0.k(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
+        freedBytes = FlowKt.stateIn(statsRepository.freedBytes, p0.k(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0L);
+        progress = FlowKt.stateIn(statsRepository.progress, p0.k(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 100);
+        savedBytes = FlowKt.stateIn(statsRepository.savedBytes, p0.k(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0L);
 
         // Start of today in local time
         Calendar cal = Calendar.getInstance();
@@ -48,9 +48,9 @@ public class StatsViewModel extends ViewModel {
         // Fixed once, when the view model is created; it does not move forward while this instance
         // lives.
         long todayStart = cal.getTimeInMillis();
-        cleanedToday = b0_2.k(RoomFlowFactory.createFlow((AppDatabase_Impl) statsRepository.dao.database,
-                new String[]{"cleaned_photos"}, new CleanedCountQuery(todayStart)), p0.k(this), e0_2.a(2), 0);
-        streakDays = b0_2.k(statsRepository.streakDays, p0.k(this), e0_2.a(2), 0);
+        cleanedToday = FlowKt.stateIn(RoomFlowFactory.createFlow((AppDatabase_Impl) statsRepository.dao.database,
+                new String[]{"cleaned_photos"}, new CleanedCountQuery(todayStart)), p0.k(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
+        streakDays = FlowKt.stateIn(statsRepository.streakDays, p0.k(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
     }
 
     /**
