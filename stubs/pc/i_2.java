@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Semaphore;
 import kotlinx.coroutines.sync.SemaphoreKt;
 
-public final class i_2 implements f_2 {
+public final class i_2 implements Semaphore {
   private final Semaphore semaphore;
 
   public i_2(int permits) {

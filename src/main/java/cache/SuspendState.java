@@ -2,7 +2,7 @@ package cache;
 
 public final class SuspendState extends ob.c_2 {
     public Object result;
-    public pc.f_2 dispatcher;
+    public kotlinx.coroutines.sync.Semaphore dispatcher;
     public final MappedFlow owner;
     public Object resultValue;
     public int label;
