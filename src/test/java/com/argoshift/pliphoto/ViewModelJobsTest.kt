@@ -142,8 +142,8 @@ class ViewModelJobsTest {
       launch { vm.cleanedToday.collect {} }
       launch { vm.streakDays.collect {} }
     }
-    awaitUntil("the figures") { vm.totalPhotos.value == 2 && vm.savedBytes.value == 150L }
-    awaitUntil("the derived figures") { vm.cleanedToday.value == 1 && vm.progress.value == 50 }
+    awaitUntil("the figures") { vm.totalPhotos.value == 2 && vm.savedBytes.value == 150L && vm.freedBytes.value == 40L }
+    awaitUntil("the derived figures") { vm.cleanedToday.value == 1 && vm.progress.value == 50 && vm.streakDays.value == 1 }
     assertEquals(40L, vm.freedBytes.value)
     assertEquals(1, vm.streakDays.value)
     assertEquals("150 B", vm.formatBytes(vm.savedBytes.value as Long))
