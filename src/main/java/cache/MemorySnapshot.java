@@ -40,7 +40,7 @@ public final class MemorySnapshot extends CacheSnapshot {
         // NullPointerException if nothing earlier throws.
         if (source == null) {
             r_2 fileSystem = kd.l_2.a_3;
-            xb.j.c(null);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(null);
             fileSystem.l(null);
             throw null;
         }

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the platform MeasurementManager's callback calls to methods that take a Continuation.
@@ -27,7 +27,7 @@ public final class MeasurementClient
 	public MeasurementClient(Context context)
 	{
 		Object systemService = context.getSystemService(MeasurementManager.class);
-		Intrinsics.e(systemService, "context.getSystemService…:class.java\n            )");
+		Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService…:class.java\n            )");
 		MeasurementManager measurementManager = (MeasurementManager)systemService;
 		this.measurementManager = measurementManager;
 	}

@@ -10,8 +10,7 @@ import app.alvatix.CallbackDispatcher;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import xb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m5.n_2;
 import m5.r_2;
@@ -32,7 +31,7 @@ public final class DbHelper
 
 	public static final r_2 buildDatabase(Context context, Class klass, String databasePath)
 	{
-		Intrinsics.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		if (fc.e_2.w0(databasePath))
 		{
 			throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder".toString());

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import xb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.u_2;
 
@@ -58,7 +58,7 @@ public final class DbOperation implements Function1
 				b2_2 itemsState = (b2_2)this.target;
 				s0_2 contentState = (s0_2)this.payload;
 				g_2 $this$LazyColumn = (g_2)obj;
-				Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 				// The item count and the item content both read the same list snapshot.
 				List itemsList = (List)itemsState.getValue();
 				int itemCount = itemsList.size();
@@ -72,7 +72,7 @@ public final class DbOperation implements Function1
 				CleanedPhoto entity = (CleanedPhoto)this.payload;
 				u5.a_2 _connection = (u5.a_2)obj;
 				DbHelper entityInsertionAdapter = (DbHelper)this$0.insertionAdapter;
-				Intrinsics.f(_connection, "connection");
+				Intrinsics.checkNotNullParameter(_connection, "connection");
 				// nullif turns an id of 0 into NULL instead of storing 0. OR ABORT makes a
 				// constraint conflict fail the statement and throw.
 				u5.c_2 _stmt = _connection.X("INSERT OR ABORT INTO `cleaned_photos` (`id`,`originalUri`,`cleanedUri`,`cleanedFilePath`,`fileName`,`fileSize`,`metadataRemoved`,`metadataSize`,`cleanedDate`,`saveMode`,`thumbnailPath`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)");
@@ -117,7 +117,7 @@ public final class DbOperation implements Function1
 				HistoryEntry entity2 = (HistoryEntry)this.payload;
 				u5.a_2 _connection2 = (u5.a_2)obj;
 				DbHelper entityInsertionAdapter2 = (DbHelper)other.insertionAdapter;
-				Intrinsics.f(_connection2, "connection");
+				Intrinsics.checkNotNullParameter(_connection2, "connection");
 				u5.c_2 _stmt2 = _connection2.X("INSERT OR ABORT INTO `history` (`id`,`originalUri`,`processedDate`,`actionsTaken`,`thumbnailUri`) VALUES (nullif(?, 0),?,?,?,?)");
 				try
 				{
@@ -137,7 +137,7 @@ public final class DbOperation implements Function1
 				b2_2 sweepState = (b2_2)this.target;
 				b2_2 dotsState = (b2_2)this.payload;
 				q1.d_2 drawScope = (q1.d_2)obj;
-				Intrinsics.f(drawScope, "$this$Canvas");
+				Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 				long center = drawScope.Q();
 				// For example, a value of 220 gives radius 100.
 				float radius = n1.f_2.c(drawScope.d()) / 2.2f;

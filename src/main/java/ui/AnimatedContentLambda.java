@@ -8,6 +8,8 @@ import fd.l_2;
 
 import h1.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o1.u_2;
 
 import p2.i0_2;
@@ -21,8 +23,6 @@ import r0.x3_2;
 import t.p_2;
 
 import u0.o_2;
-
-import xb.j;
 
 /**
  * Content for an AnimatedVisibility scope per index: 0 shows the home image and title, 1 the app
@@ -51,7 +51,7 @@ public final class AnimatedContentLambda implements wb.f_2 {
                 o_2 composer = (o_2)composerArg;
                 ((Number)changed).intValue();
                 // The receiver scope is checked for null before anything is drawn.
-                j.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 o0.g_2.e(fd.d_2.h0(R.drawable.ic_home, composer), l_2.I(R.string.home_title, composer), androidx.compose.foundation.layout.c_2.m(n_2.a, 280), null, i_2.b, 0.0F, composer, 24960, 104);
                 result = ib.n_2.a;
                 break;
@@ -60,7 +60,7 @@ public final class AnimatedContentLambda implements wb.f_2 {
                 p_2 visibilityScope = (p_2)scope;
                 o_2 composer = (o_2)composerArg;
                 ((Number)changed).intValue();
-                j.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 text = l_2.I(R.string.app_name, composer);
                 // Copies the theme's base text style, overriding only the size argument with 40.
                 style = i0_2.a(((c4_2)composer.k(d4_2.a)).a, 0L, a.a_2.z(40), null, null, 0L, 0L, null, 16777213);
@@ -73,7 +73,7 @@ public final class AnimatedContentLambda implements wb.f_2 {
                 p_2 visibilityScope = (p_2)scope;
                 o_2 composer = (o_2)composerArg;
                 ((Number)changed).intValue();
-                j.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 text = l_2.I(R.string.home_slogan, composer);
                 style = ((c4_2)composer.k(d4_2.a)).j_2;
                 // The slogan color is the theme color scaled by 0.8 rather than the plain theme

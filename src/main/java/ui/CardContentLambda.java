@@ -11,6 +11,8 @@ import h1.q_2;
 
 import app.photos2.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p2.i0_2;
 
 import r0.c4_2;
@@ -20,8 +22,6 @@ import r0.x3_2;
 
 import u0.c1_2;
 import u0.o_2;
-
-import xb.j;
 
 public final class CardContentLambda implements wb.f_2 {
     public final u1.f_2 icon;
@@ -42,7 +42,7 @@ public final class CardContentLambda implements wb.f_2 {
         x_2 cardScope = (x_2)scope;
         o_2 composer = (o_2)composerArg;
         int flags = ((Number)changed).intValue();
-        j.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Draws unless the change bits masked with 0x11 equal 16 and the composer allows skipping.
         if ((flags & 0x11) != 16 || !composer.B()) {
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, z7.c_2.H);
@@ -65,7 +65,7 @@ public final class CardContentLambda implements wb.f_2 {
             u0.d_2.S(localMap, composer, i_2.d);
             g2.h_2 setKey = i_2.f;
             // The compound key is written only on insertion or when the stored key differs.
-            if (composer.O || !j.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 h0_2.t(compoundKey, composer, compoundKey, setKey);
             }
 

@@ -5,10 +5,10 @@ import b5.s0_2;
 
 import ib.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v7.i_2;
 import v7.l_2;
-
-import xb.j;
 
 /**
  * Runs one of several navigation or offset lambdas, chosen by index.
@@ -45,45 +45,45 @@ public final class NavGraphLambda implements wb.c_2 {
             }
             case 2: {
                 k0_2 builder = (k0_2)argument;
-                j.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Pops up to the route, passing index 5, which sets options.a to true.
                 builder.b(v7.h_2.d.a, new NavGraphLambda(5));
                 return unit;
             }
             case 3: {
                 k0_2 builder = (k0_2)argument;
-                j.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 k0_2.c(builder, v7.h_2.d.a);
                 return unit;
             }
             case 4: {
                 k0_2 builder = (k0_2)argument;
-                j.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 k0_2.c(builder, v7.h_2.d.a);
                 return unit;
             }
             case 5: {
                 s0_2 options = (s0_2)argument;
-                j.f(options, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 options.a = true;
                 return unit;
             }
             case 6: {
                 // Cases 6 to 8 set options.b instead of options.a.
                 s0_2 options = (s0_2)argument;
-                j.f(options, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 options.b = true;
                 return unit;
             }
             case 7: {
                 s0_2 options = (s0_2)argument;
-                j.f(options, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 options.b = true;
                 return unit;
             }
             case 8: {
                 s0_2 options = (s0_2)argument;
-                j.f(options, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 options.b = true;
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class NavGraphLambda implements wb.c_2 {
                 break;
             case 13: {
                 k0_2 builder = (k0_2)argument;
-                j.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 int screenId = i_2.d;
                 // Pops up to this route, passing index 14, which sets options.a to true.
                 builder.b("onboarding_screen", new NavGraphLambda(14));
@@ -110,7 +110,7 @@ public final class NavGraphLambda implements wb.c_2 {
             }
             case 14: {
                 s0_2 options = (s0_2)argument;
-                j.f(options, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 options.a = true;
                 return unit;
             }

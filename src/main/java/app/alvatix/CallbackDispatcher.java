@@ -8,13 +8,13 @@ import app.photo2.HistoryEntry;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v7.Routes;
 
 import wb.Function1;
 
 import ib.Unit;
-
-import xb.Intrinsics;
 
 /**
  * One Function1 whose behaviour is picked by type. Cases 2 to 12 read or change the cleaned_photos
@@ -34,7 +34,7 @@ public final class CallbackDispatcher implements Function1 {
             // Case 0 draws from nextInt(2147418112), which gives 0 to 2147418111; adding 65536
             // gives 65536 to 2147483647, so the sum never overflows an int.
             case 0:
-                Intrinsics.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // Random value in [65536, Integer.MAX_VALUE)
                 return Integer.valueOf(kotlin.random.Random.Default.nextInt(2147418112) + 65536);
             case 1:
@@ -225,12 +225,12 @@ public final class CallbackDispatcher implements Function1 {
                 }
             case 13:
                 u5.c_2 statement = (u5.c_2) obj;
-                Intrinsics.f(statement, "it");
+                Intrinsics.checkNotNullParameter(statement, "it");
                 // This steps the statement once and reports whether a row was produced.
                 return Boolean.valueOf(statement.N());
             case 14:
                 u5.c_2 statement2 = (u5.c_2) obj;
-                Intrinsics.f(statement2, "statement");
+                Intrinsics.checkNotNullParameter(statement2, "statement");
                 kb.h_2 ids = new kb.h_2();
                 // This collects the first column of every remaining row as an int.
                 while (statement2.N()) {
@@ -238,7 +238,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 return k9.a_2.r(ids);
             case 15:
-                Intrinsics.f((t.k) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((t.k) obj, "$this$AnimatedContent");
                 // Case 16 returns the offset unchanged and case 17 returns its negation, so the
                 // two transitions use offsets of opposite sign.
                 return o0.d_2.B(t.y_2.b(null, 3).a(t.y_2.i(new CallbackDispatcher(16))), t.y_2.c(null, 3).a(t.y_2.k(new CallbackDispatcher(17))));
@@ -248,7 +248,7 @@ public final class CallbackDispatcher implements Function1 {
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 18:
                 Context context = (Context) obj;
-                Intrinsics.f(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 e8.i_2 adView = new e8.g_2(context);
                 adView.setAdSize(e8.f_2.h);
                 adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -257,44 +257,44 @@ public final class CallbackDispatcher implements Function1 {
                 return adView;
             case 19:
                 b5.k0_2 navBuilder = (b5.k0_2) obj;
-                Intrinsics.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 // The popUpTo block is case 21, which sets the builder's field a to true.
                 navBuilder.b(Routes.INSTANCE.route, new CallbackDispatcher(21));
                 return Unit.INSTANCE;
             case 20:
                 b5.k0_2 navBuilder2 = (b5.k0_2) obj;
-                Intrinsics.f(navBuilder2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder2, "$this$navigate");
                 // Cases 20 and 22 are the same: they navigate to Routes.INSTANCE.route with no
                 // extra options.
                 b5.k0_2.c(navBuilder2, Routes.INSTANCE.route);
                 return Unit.INSTANCE;
             case 21:
                 b5.s0_2 popUpToBuilder = (b5.s0_2) obj;
-                Intrinsics.f(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return Unit.INSTANCE;
             case 22:
                 b5.k0_2 navBuilder3 = (b5.k0_2) obj;
-                Intrinsics.f(navBuilder3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder3, "$this$navigate");
                 b5.k0_2.c(navBuilder3, Routes.INSTANCE.route);
                 return Unit.INSTANCE;
             case 23:
                 b5.k0_2 navBuilder4 = (b5.k0_2) obj;
-                Intrinsics.f(navBuilder4, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navBuilder4, "$this$navigate");
                 // The popUpTo block is case 24, which does the same as case 21.
                 navBuilder4.b(Routes.INSTANCE.route, new CallbackDispatcher(24));
                 return Unit.INSTANCE;
             case 24:
                 b5.s0_2 popUpToBuilder2 = (b5.s0_2) obj;
-                Intrinsics.f(popUpToBuilder2, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 popUpToBuilder2.a = true;
                 return Unit.INSTANCE;
             case 25:
                 Uri uri = (Uri) obj;
-                Intrinsics.f(uri, "it");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 // Case 25 maps a Uri to its string form.
                 String string4 = uri.toString();
-                Intrinsics.e(string4, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
                 return string4;
             case 26:
                 // Case 26 ignores its argument and only returns Unit.

@@ -59,7 +59,7 @@ public final class DiffCardContent implements wb.f_2 {
                     x_2 columnScope = (x_2) scope;
                     o_2 composer = (o_2) composerParam;
                     int changed = ((Number) changedParam).intValue();
-                    xb.j.f(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Emits nothing and calls P() when bit 4 is set, bit 0 is clear and B() is
                     // true.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -85,7 +85,7 @@ public final class DiffCardContent implements wb.f_2 {
                         g2.h_2 setCompositeKeyHash = g2.i_2.f;
                         // The key hash is written only when the node is new or the stored value
                         // differs.
-                        if (composer.O || !xb.j.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             h0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         u0.d_2.S(materializedModifier, composer, g2.i_2.c);
@@ -177,7 +177,7 @@ public final class DiffCardContent implements wb.f_2 {
                     x_2 columnScope = (x_2) scope;
                     o_2 composer = (o_2) composerParam;
                     int changed = ((Number) changedParam).intValue();
-                    xb.j.f(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -199,7 +199,7 @@ public final class DiffCardContent implements wb.f_2 {
                         u0.d_2.S(measurePolicy, composer, g2.i_2.e);
                         u0.d_2.S(localMap, composer, g2.i_2.d);
                         g2.h_2 setCompositeKeyHash = g2.i_2.f;
-                        if (composer.O || !xb.j.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             h0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         u0.d_2.S(materializedModifier, composer, g2.i_2.c);

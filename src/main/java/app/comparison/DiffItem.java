@@ -21,12 +21,12 @@ public final class DiffItem {
     public final boolean isSensitive;
 
     /**
-     * label, originalValue and newValue are each checked by xb.j.f before any field is assigned.
+     * label, originalValue and newValue are each checked by Intrinsics.checkNotNullParameter before any field is assigned.
      */
     public DiffItem(String label, String originalValue, String newValue, ChangeType type, boolean isSensitive) {
-        xb.j.f(label, "label");
-        xb.j.f(originalValue, "originalValue");
-        xb.j.f(newValue, "newValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalValue, "originalValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "newValue");
         this.label = label;
         this.originalValue = originalValue;
         this.newValue = newValue;
@@ -35,7 +35,7 @@ public final class DiffItem {
     }
 
     /**
-     * Equal only when all five fields match. The strings are compared with xb.j.a and type by
+     * Equal only when all five fields match. The strings are compared with Intrinsics.areEqual and type by
      * reference.
      */
     @Override
@@ -47,13 +47,13 @@ public final class DiffItem {
             return false;
         }
         DiffItem diffItem = (DiffItem) obj;
-        if (!xb.j.a(this.label, diffItem.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, diffItem.label)) {
             return false;
         }
-        if (!xb.j.a(this.originalValue, diffItem.originalValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.originalValue, diffItem.originalValue)) {
             return false;
         }
-        if (!xb.j.a(this.newValue, diffItem.newValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newValue, diffItem.newValue)) {
             return false;
         }
         if (this.type != diffItem.type) {

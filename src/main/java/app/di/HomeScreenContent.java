@@ -111,7 +111,7 @@ public final class HomeScreenContent implements wb.f_2 {
                 ImportViewModel importViewModel = (ImportViewModel) captured3;
                 Navigator navigator = (Navigator) captured2;
                 g0_2 navController = (g0_2) captured1;
-                xb.j.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 1 and 2 of intValue are 0, the padding's change state is computed
                 // here: 4 if composer.f reports a change, otherwise 2. For example, intValue 16
                 // with no change gives 18, so the body is skipped when composer.B() also holds.
@@ -147,7 +147,7 @@ public final class HomeScreenContent implements wb.f_2 {
                 r0_2 innerPadding = (r0_2) obj;
                 u0.o_2 composer2 = (u0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                xb.j.f(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 int i3 = (intValue2 & 6) == 0 ? intValue2 | (composer2.f(innerPadding) ? 4 : 2) : intValue2;
                 if ((i3 & 19) != 18 || !composer2.B()) {
                     // fillElement is reused for the outer padded box and for the column.
@@ -180,7 +180,7 @@ public final class HomeScreenContent implements wb.f_2 {
                     g2.h_2 setKeyHash = g2.i_2.f;
                     // The key hash is written only on insert, or when the stored value differs
                     // from the current P.
-                    if (composer2.O || !xb.j.a(composer2.K(), keyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash)) {
                         ComposeUpdater.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     g2.h_2 setModifier = g2.i_2.c;
@@ -198,7 +198,7 @@ public final class HomeScreenContent implements wb.f_2 {
                     }
                     u0.d_2.S(columnPolicy, composer2, setMeasurePolicy);
                     u0.d_2.S(locals2, composer2, setLocals);
-                    if (composer2.O || !xb.j.a(composer2.K(), keyHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash2)) {
                         ComposeUpdater.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     u0.d_2.S(columnModifier, composer2, setModifier);
@@ -220,7 +220,7 @@ public final class HomeScreenContent implements wb.f_2 {
                     }
                     u0.d_2.S(contentPolicy, composer2, setMeasurePolicy);
                     u0.d_2.S(locals3, composer2, setLocals);
-                    if (composer2.O || !xb.j.a(composer2.K(), keyHash3)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash3)) {
                         ComposeUpdater.updateKeyHash(keyHash3, composer2, keyHash3, setKeyHash);
                     }
                     u0.d_2.S(contentBoxModifier, composer2, setModifier);
@@ -272,7 +272,7 @@ public final class HomeScreenContent implements wb.f_2 {
                 ((Number) obj3).intValue();
                 // This body has no skip check. obj3 is read but ignored, so the surface is emitted
                 // on every invocation.
-                xb.j.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 h1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                 // The same 16 is used for the outer padding and for the corner size of the shape.
                 float padding = 16;
@@ -290,7 +290,7 @@ public final class HomeScreenContent implements wb.f_2 {
                 StorageSettingsViewModel storageSettingsViewModel = (StorageSettingsViewModel) captured3;
                 mc.e_2 scope = (mc.e_2) captured2;
                 EditPhotoViewModel editPhotoViewModel = (EditPhotoViewModel) captured1;
-                xb.j.f(AppTopAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppTopAppBar, "$this$TopAppBar");
                 // The mask here is 17, and no change bits are computed from AppTopAppBar. Skipping
                 // depends only on the incoming flags and composer.B().
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
@@ -328,7 +328,7 @@ public final class HomeScreenContent implements wb.f_2 {
                 u0.o_2 composer5 = (u0.o_2) obj2;
                 ((Number) obj3).intValue();
                 // As in case 2, no skip check is made, and obj3 is ignored.
-                xb.j.f(AnimatedVisibility2, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 h1.q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                 float spacing = Dimens.spacing;
                 h1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fullWidth2, spacing, 0.0F, 2);
@@ -353,7 +353,7 @@ public final class HomeScreenContent implements wb.f_2 {
                 u0.d_2.S(rowPolicy, composer5, g2.i_2.e);
                 u0.d_2.S(locals4, composer5, g2.i_2.d);
                 g2.h_2 setKeyHash2 = g2.i_2.f;
-                if (composer5.O || !xb.j.a(composer5.K(), keyHash4)) {
+                if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.K(), keyHash4)) {
                     ComposeUpdater.updateKeyHash(keyHash4, composer5, keyHash4, setKeyHash2);
                 }
                 u0.d_2.S(rowNodeModifier, composer5, g2.i_2.c);

@@ -35,6 +35,8 @@ import java.util.Locale;
 
 import app.graphics.n0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p2.i0_2;
 
 import r0.c4_2;
@@ -49,8 +51,6 @@ import u0.c1_2;
 import u0.o_2;
 
 import wb.f_2;
-
-import xb.j;
 
 /**
  * One composable lambda type serves several metadata and stats cards, and caseIndex picks which
@@ -164,7 +164,7 @@ public final class ExifCardsContent implements f_2 {
                g2.h_2 setCompositeKeyHash = i_2.f;
                // The key hash is written only on first insertion or when it differs from the
                // stored one. This avoids a redundant update on every recomposition.
-               if (composer.O || !j.a(composer.K(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                   h0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
                // The modifier is set after the measure policy, locals and key hash, following the

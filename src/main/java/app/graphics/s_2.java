@@ -49,7 +49,7 @@ public abstract class s_2 {
                 c7.h_2 sizeResolver;
                 // This content scale gets the fixed resolver u_2.b. Any other scale gets one p_2,
                 // created on the first call and reused afterwards.
-                if (xb.j.a(contentScale, e2.i_2.d)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(contentScale, e2.i_2.d)) {
                     sizeResolver = u_2.b;
                 } else {
                     composer.V(408309406);
@@ -174,7 +174,7 @@ public abstract class s_2 {
             u0.d_2.S(localMap, composer, g2.i_2.d);
             u0.d_2.S(materialized, composer, g2.i_2.c);
             g2.h_2 setKeyHash = g2.i_2.f;
-            if (composer.O || !xb.j.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 h0_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             // Closes the node, then the groups opened by V(1405779621) and V(544976794). Opens and

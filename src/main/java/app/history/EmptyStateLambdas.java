@@ -17,6 +17,8 @@ import h1.n_2;
 
 import app.graphics.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p2.i0_2;
 
 import r0.c4_2;
@@ -31,8 +33,6 @@ import t.p_2;
 import u0.c1_2;
 import u0.c2_2;
 import u0.o_2;
-
-import xb.j;
 
 /**
  * Cases 0 and 1 take an AnimatedVisibility receiver, and cases 2 and 3 a TextButton receiver. Any
@@ -67,7 +67,7 @@ public final class EmptyStateLambdas implements wb.f_2 {
                 ((Number) obj3).intValue();
                 // The changed flag is read and dropped, so cases 0 and 1 have no skip check and
                 // always run their body.
-                j.f(receiver1, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(receiver1, "$this$AnimatedVisibility");
                 String subtitleText = l_2.I(R.string.history_subtitle_activity, composer1);
                 i0_2 subtitleStyle = ((c4_2) composer1.k(d4_2.a)).k;
                 long subtitleColor = u_2.b(0.6f, ((p0) composer1.k(r0_2.a)).o);
@@ -78,7 +78,7 @@ public final class EmptyStateLambdas implements wb.f_2 {
                 p_2 receiver2 = (p_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 ((Number) obj3).intValue();
-                j.f(receiver2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$AnimatedVisibility");
                 // Three nested layout nodes follow, each started with composer2.Y() and closed by
                 // composer2.p(true). The close at the icon ends the innermost node, and the last
                 // two end the middle and outer ones, so a new child must sit before its node's
@@ -102,7 +102,7 @@ public final class EmptyStateLambdas implements wb.f_2 {
                 g2.h_2 block = g2.i_2.f;
                 // The key hash is set when composer2.O is true or the stored value differs from
                 // the one read before the node started.
-                if (composer2.O || !j.a(composer2.K(), currentCompositeKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), currentCompositeKeyHash)) {
                     i0.h0_2.t(currentCompositeKeyHash, composer2, currentCompositeKeyHash, block);
                 }
                 u0.d_2.S(fillModifier, composer2, g2.i_2.c);
@@ -119,7 +119,7 @@ public final class EmptyStateLambdas implements wb.f_2 {
                 }
                 u0.d_2.S(columnMeasurePolicy, composer2, g2.i_2.e);
                 u0.d_2.S(compositionLocalMap2, composer2, g2.i_2.d);
-                if (composer2.O || !j.a(composer2.K(), currentCompositeKeyHash2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), currentCompositeKeyHash2)) {
                     i0.h0_2.t(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, block);
                 }
                 u0.d_2.S(fillModifier2, composer2, g2.i_2.c);
@@ -140,7 +140,7 @@ public final class EmptyStateLambdas implements wb.f_2 {
                 }
                 u0.d_2.S(nestedBoxMeasurePolicy, composer2, g2.i_2.e);
                 u0.d_2.S(nestedCompositionLocalMap, composer2, g2.i_2.d);
-                if (composer2.O || !j.a(composer2.K(), nestedCurrentCompositeKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), nestedCurrentCompositeKeyHash)) {
                     i0.h0_2.t(nestedCurrentCompositeKeyHash, composer2, nestedCurrentCompositeKeyHash, block);
                 }
                 u0.d_2.S(nestedFillModifier, composer2, g2.i_2.c);
@@ -167,7 +167,7 @@ public final class EmptyStateLambdas implements wb.f_2 {
                 z0_2 receiver3 = (z0_2) obj;
                 o_2 composer3 = (o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j.f(receiver3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver3, "$this$TextButton");
                 // Cases 2 and 3 test bits 0 and 4 of the flag. The body is skipped only when they
                 // read 16 and composer3.B() holds, so 17 never skips while 16 or 48 can.
                 if ((intValue3 & 17) == 16 && composer3.B()) {
@@ -181,7 +181,7 @@ public final class EmptyStateLambdas implements wb.f_2 {
                 z0_2 receiver4 = (z0_2) obj;
                 o_2 composer4 = (o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                j.f(receiver4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {

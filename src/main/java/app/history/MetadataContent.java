@@ -32,6 +32,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 
 import app.graphics.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import o1.u_2;
 
 import p2.i0_2;
@@ -48,8 +49,6 @@ import t.p_2;
 import u0.c1_2;
 import u0.c2_2;
 import u0.o_2;
-
-import xb.j;
 
 /**
  * Callback whose behaviour is picked by variant. 0 lays out a history row inside a card scope. Any
@@ -72,7 +71,7 @@ public final class MetadataContent implements wb.f_2 {
                 x_2 cardScope = (x_2) scope;
                 o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mask 17 keeps bits 0 and 4. Only the value 16, together with composer.B()
                 // returning true, takes the P() path. Every other flag pattern rebuilds the whole
                 // row.
@@ -106,7 +105,7 @@ public final class MetadataContent implements wb.f_2 {
                     u0.d_2.S(rowLocals, composer, setLocals);
                     g2.h_2 setHash = i_2.f;
                     // The hash is written only when O is set or the stored value differs from it.
-                    if (composer.O || !j.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         h0_2.t(rowHash, composer, rowHash, setHash);
                     }
                     g2.h_2 setModifier = i_2.c;
@@ -135,7 +134,7 @@ public final class MetadataContent implements wb.f_2 {
                     }
                     u0.d_2.S(boxPolicy, composer, setMeasurePolicy);
                     u0.d_2.S(boxLocals, composer, setLocals);
-                    if (composer.O || !j.a(composer.K(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         h0_2.t(boxHash, composer, boxHash, setHash);
                     }
                     u0.d_2.S(boxMaterialized, composer, setModifier);
@@ -145,7 +144,7 @@ public final class MetadataContent implements wb.f_2 {
                     // The icon choice tests the raw type string before title is replaced by a
                     // localized label below. Moved after that block, it would compare against the
                     // label and always pick the second icon.
-                    p1_2.b(j.a(title, "edited_metadata") ? fd.d_2.S() : y1.c_2.x(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, Dimens.spacingLarge), accent, composer, 3504, 0);
+                    p1_2.b(Intrinsics.areEqual(title, "edited_metadata") ? fd.d_2.S() : y1.c_2.x(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, Dimens.spacingLarge), accent, composer, 3504, 0);
                     // Closes the badge box. The column and the row stay open until the end.
                     composer.p(true);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.q(modifierCompanion, spacing), composer);
@@ -162,7 +161,7 @@ public final class MetadataContent implements wb.f_2 {
                     }
                     u0.d_2.S(columnPolicy, composer, setMeasurePolicy);
                     u0.d_2.S(columnLocals, composer, setLocals);
-                    if (composer.O || !j.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         h0_2.t(columnHash, composer, columnHash, setHash);
                     }
                     u0.d_2.S(columnMaterialized, composer, setModifier);
@@ -170,11 +169,11 @@ public final class MetadataContent implements wb.f_2 {
                     // metadata" both get the same label, and any other type is shown verbatim.
                     // Each branch opens and closes its own keyed group, so the group count is the
                     // same whichever branch runs.
-                    if (j.a(title, "edited_metadata")) {
+                    if (Intrinsics.areEqual(title, "edited_metadata")) {
                         composer.U(-2044272537);
                         title = l_2.I(R.string.stats_photos_edited, composer);
                         composer.p(false);
-                    } else if (j.a(title, "processed_metadata") || j.a(title, "Processed metadata")) {
+                    } else if (Intrinsics.areEqual(title, "processed_metadata") || Intrinsics.areEqual(title, "Processed metadata")) {
                         composer.U(-2044091807);
                         title = l_2.I(R.string.notification_clean_title, composer);
                         composer.p(false);
@@ -214,7 +213,7 @@ public final class MetadataContent implements wb.f_2 {
                     // in the default time zone: a three-letter month, two-digit day, four-digit
                     // year, a bullet, then 24-hour time.
                     String formattedDate = new SimpleDateFormat("MMM dd, yyyy \u2022 HH:mm", Locale.US).format(new Date(timestamp));
-                    j.e(formattedDate, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                     i0_2 dateStyle = ((c4_2) composer.k(localTypography)).l;
                     // The date reuses the title color at 60% alpha.
                     x3_2.b(formattedDate, null, u_2.b(0.6F, ((p0) composer.k(localColors)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
@@ -230,7 +229,7 @@ public final class MetadataContent implements wb.f_2 {
                 // draws the card.
                 o_2 animatedComposer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                j.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 HistoryCards.HistoryCard(this.item, animatedComposer, 0);
                 return ib.n_2.a;
         }

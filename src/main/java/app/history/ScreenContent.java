@@ -31,6 +31,8 @@ import ib.n_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.a4_2;
 import r0.b3_2;
 import r0.b4_2;
@@ -45,8 +47,6 @@ import u0.c1_2;
 import u0.l_2;
 import u0.o_2;
 import u0.s0_2;
-
-import xb.j;
 
 /**
  * Content callback whose three Object fields are cast per variant. Variant 0 reads them as an
@@ -73,7 +73,7 @@ public final class ScreenContent implements wb.f_2 {
                 r0_2 innerPadding = (r0_2) paddingArg;
                 o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the caller leaves bits 1-2 unset, they are filled from composer.f: 4 if it
                 // reports true, 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -108,7 +108,7 @@ public final class ScreenContent implements wb.f_2 {
                     g2.h_2 setLocals = i_2.d;
                     u0.d_2.S(boxLocals, composer, setLocals);
                     g2.h_2 setHash = i_2.f;
-                    if (composer.O || !j.a(composer.K(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         i0.h0_2.t(boxHash, composer, boxHash, setHash);
                     }
                     g2.h_2 setModifier = i_2.c;
@@ -127,7 +127,7 @@ public final class ScreenContent implements wb.f_2 {
                     }
                     u0.d_2.S(columnPolicy, composer, setMeasurePolicy);
                     u0.d_2.S(columnLocals, composer, setLocals);
-                    if (composer.O || !j.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         i0.h0_2.t(columnHash, composer, columnHash, setHash);
                     }
                     u0.d_2.S(columnMaterialized, composer, setModifier);
@@ -150,7 +150,7 @@ public final class ScreenContent implements wb.f_2 {
                     }
                     u0.d_2.S(contentPolicy, composer, setMeasurePolicy);
                     u0.d_2.S(contentLocals, composer, setLocals);
-                    if (composer.O || !j.a(composer.K(), contentHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), contentHash)) {
                         i0.h0_2.t(contentHash, composer, contentHash, setHash);
                     }
                     u0.d_2.S(contentMaterialized, composer, setModifier);
@@ -204,7 +204,7 @@ public final class ScreenContent implements wb.f_2 {
                 r0_2 padding = (r0_2) paddingArg;
                 o_2 pagerComposer = (o_2) composerArg;
                 int pagerChanged = ((Number) changedArg).intValue();
-                j.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((pagerChanged & 6) == 0) {
                     pagerChanged |= pagerComposer.f(padding) ? 4 : 2;
                 }
@@ -234,7 +234,7 @@ public final class ScreenContent implements wb.f_2 {
                     g2.h_2 setLocals = i_2.d;
                     u0.d_2.S(columnLocals, pagerComposer, setLocals);
                     g2.h_2 setHash = i_2.f;
-                    if (pagerComposer.O || !j.a(pagerComposer.K(), columnHash)) {
+                    if (pagerComposer.O || !Intrinsics.areEqual(pagerComposer.K(), columnHash)) {
                         i0.h0_2.t(columnHash, pagerComposer, columnHash, setHash);
                     }
                     g2.h_2 setModifier = i_2.c;
@@ -256,7 +256,7 @@ public final class ScreenContent implements wb.f_2 {
                     }
                     u0.d_2.S(indicatorPolicy, pagerComposer, setMeasurePolicy);
                     u0.d_2.S(indicatorLocals, pagerComposer, setLocals);
-                    if (pagerComposer.O || !j.a(pagerComposer.K(), indicatorHash)) {
+                    if (pagerComposer.O || !Intrinsics.areEqual(pagerComposer.K(), indicatorHash)) {
                         i0.h0_2.t(indicatorHash, pagerComposer, indicatorHash, setHash);
                     }
                     u0.d_2.S(indicatorMaterialized, pagerComposer, setModifier);
@@ -289,7 +289,7 @@ public final class ScreenContent implements wb.f_2 {
                     u0.d_2.S(buttonRowPolicy, pagerComposer, i_2.e);
                     u0.d_2.S(buttonRowLocals, pagerComposer, i_2.d);
                     g2.h_2 setButtonRowHash = i_2.f;
-                    if (pagerComposer.O || !j.a(pagerComposer.K(), buttonRowHash)) {
+                    if (pagerComposer.O || !Intrinsics.areEqual(pagerComposer.K(), buttonRowHash)) {
                         i0.h0_2.t(buttonRowHash, pagerComposer, buttonRowHash, setButtonRowHash);
                     }
                     u0.d_2.S(buttonRowMaterialized, pagerComposer, i_2.c);

@@ -18,7 +18,7 @@ import java.util.List;
 
 import jb.l_2;
 
-import xb.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type picks the conversion: 0 wraps a byte array, 1 turns a file Uri into a File, 2 returns field
@@ -45,7 +45,7 @@ public final class ModelMapper {
                     String scheme = fileUri.getScheme();
                     // Only Uris with no scheme or a "file" scheme are converted; every other
                     // scheme yields null.
-                    if (scheme == null || j.a(scheme, "file")) {
+                    if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                         String path = fileUri.getPath();
                         if (path == null) {
                             path = "";
@@ -62,7 +62,7 @@ public final class ModelMapper {
                                     // Only a null scheme reaches this branch, so the whole Uri
                                     // text is the path. For example, "/sdcard/a.jpg" gives
                                     // File("/sdcard/a.jpg").
-                                    if (!j.a(uriScheme, "file")) {
+                                    if (!Intrinsics.areEqual(uriScheme, "file")) {
                                         uriText = fileUri.toString();
                                         return new File(uriText);
                                     }
@@ -97,7 +97,7 @@ public final class ModelMapper {
                 return resourceUri;
             case 4:
                 Uri namedUri = (Uri)data;
-                if (j.a(namedUri.getScheme(), "android.resource")) {
+                if (Intrinsics.areEqual(namedUri.getScheme(), "android.resource")) {
                     String authority = namedUri.getAuthority();
                     if (authority != null && !fc.e_2.w0(authority) && ((Collection)namedUri.getPathSegments()).size() == 2) {
                         Context appContext = options.a;

@@ -19,7 +19,7 @@ public final class RouteNavOptions implements wb.c_2 {
   @Override
   public final Object i(Object argument) {
     b5.k0_2 builder = (b5.k0_2) argument;
-    xb.j.f(builder, "$this$navigate");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
     builder.b(SplashRoute.INSTANCE.route, new ui.NavGraphLambda(6));
     return ib.n_2.a;
   }

@@ -62,7 +62,7 @@ public final class DeleteDialogLambdas implements wb.f_2 {
           z0_2 $this$TextButton = (z0_2) receiver;
           u0.o_2 c = (u0.o_2) composer;
           int changed = ((Number)flags).intValue();
-          xb.j.f($this$TextButton, "$this$TextButton");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
           // True only when bit 4 (16) is set and bit 0 (1) is clear. So 16 and 48 qualify, while
           // 0, 17 and 49 do not. c.B() is consulted only in that case.
           if ((changed & 17) == 16 && c.B()) {
@@ -97,7 +97,7 @@ public final class DeleteDialogLambdas implements wb.f_2 {
           z0_2 $this$TextButton = (z0_2) receiver;
           u0.o_2 c = (u0.o_2) composer;
           int changed = ((Number)flags).intValue();
-          xb.j.f($this$TextButton, "$this$TextButton");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
           if ((changed & 17) == 16 && c.B()) {
             c.P();
           } else {
@@ -128,7 +128,7 @@ public final class DeleteDialogLambdas implements wb.f_2 {
           z0_2 $this$TextButton = (z0_2) receiver;
           u0.o_2 c = (u0.o_2) composer;
           int changed = ((Number)flags).intValue();
-          xb.j.f($this$TextButton, "$this$TextButton");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
           if ((changed & 17) == 16 && c.B()) {
             c.P();
           } else {
@@ -161,7 +161,7 @@ public final class DeleteDialogLambdas implements wb.f_2 {
           z0_2 $this$TextButton = (z0_2) receiver;
           u0.o_2 c = (u0.o_2) composer;
           int changed = ((Number)flags).intValue();
-          xb.j.f($this$TextButton, "$this$TextButton");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
           if ((changed & 17) == 16 && c.B()) {
             c.P();
           } else {
@@ -193,7 +193,7 @@ public final class DeleteDialogLambdas implements wb.f_2 {
           z0_2 $this$TextButton = (z0_2) receiver;
           u0.o_2 c = (u0.o_2) composer;
           int changed = ((Number)flags).intValue();
-          xb.j.f($this$TextButton, "$this$TextButton");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
           if ((changed & 17) == 16 && c.B()) {
             c.P();
           } else {
@@ -224,7 +224,7 @@ public final class DeleteDialogLambdas implements wb.f_2 {
           z0_2 $this$TextButton = (z0_2) receiver;
           u0.o_2 c = (u0.o_2) composer;
           int changed = ((Number)flags).intValue();
-          xb.j.f($this$TextButton, "$this$TextButton");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
           if ((changed & 17) == 16 && c.B()) {
             c.P();
           } else {
@@ -257,7 +257,7 @@ public final class DeleteDialogLambdas implements wb.f_2 {
           t.p_2 $this$AnimatedVisibility = (t.p_2) receiver;
           u0.o_2 c = (u0.o_2) composer;
           ((Number)flags).intValue();
-          xb.j.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
           FillElement fill = androidx.compose.foundation.layout.c_2.c;
           h0_2 measurePolicy = a0.q_2.e(h1.b_2.n, false);
           // Each of the three nested nodes reads c.P and c.m() before its c.Y(). The inner nodes
@@ -283,7 +283,7 @@ public final class DeleteDialogLambdas implements wb.f_2 {
           d_2.S(rootLocalMap, c, setResolvedDensity);
           g2.h_2 setRtl = g2.i_2.f;
           // Short-circuit: c.K() is read only when c.O is false.
-          if (c.O || !xb.j.a(
+          if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(
             c.K(),
             compositeKeyHash
           )) {
@@ -319,7 +319,7 @@ public final class DeleteDialogLambdas implements wb.f_2 {
           }
           d_2.S(columnPolicy, c, setMeasurePolicy);
           d_2.S(columnLocalMap, c, setResolvedDensity);
-          if (c.O || !xb.j.a(
+          if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(
             c.K(),
             i
           )) {
@@ -360,7 +360,7 @@ public final class DeleteDialogLambdas implements wb.f_2 {
           }
           d_2.S(columnMeasurePolicy, c, setMeasurePolicy);
           d_2.S(localMap, c, setResolvedDensity);
-          if (c.O || !xb.j.a(
+          if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(
             c.K(),
             columnCompositeKeyHash
           )) {

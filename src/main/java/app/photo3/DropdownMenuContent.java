@@ -25,7 +25,7 @@ public final /* synthetic */ class DropdownMenuContent implements wb.f_2 {
                 a0.x_2 menuScope = (a0.x_2) scope;
                 u0.o_2 composer2 = (u0.o_2) composer;
                 int changed = ((Number) ints).intValue();
-                xb.j.f(menuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Mask 17 covers bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is
                 // clear; with composer2.B() also true, only composer2.P() runs and the items are
                 // not emitted.
@@ -85,7 +85,7 @@ public final /* synthetic */ class DropdownMenuContent implements wb.f_2 {
                 a0.x_2 menuScope2 = (a0.x_2) scope;
                 u0.o_2 composer3 = (u0.o_2) composer;
                 int changed2 = ((Number) ints).intValue();
-                xb.j.f(menuScope2, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope2, "$this$DropdownMenu");
                 if ((changed2 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -132,7 +132,7 @@ public final /* synthetic */ class DropdownMenuContent implements wb.f_2 {
                 a0.x_2 menuScope3 = (a0.x_2) scope;
                 u0.o_2 composer4 = (u0.o_2) composer;
                 int changed3 = ((Number) ints).intValue();
-                xb.j.f(menuScope3, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope3, "$this$DropdownMenu");
                 if ((changed3 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -180,7 +180,7 @@ public final /* synthetic */ class DropdownMenuContent implements wb.f_2 {
                 a0.x_2 menuScope4 = (a0.x_2) scope;
                 u0.o_2 composer5 = (u0.o_2) composer;
                 int changed4 = ((Number) ints).intValue();
-                xb.j.f(menuScope4, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope4, "$this$DropdownMenu");
                 if ((changed4 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {

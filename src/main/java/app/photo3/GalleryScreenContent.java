@@ -105,7 +105,7 @@ public final class GalleryScreenContent implements wb.f_2 {
                     u0.o_2 composer = (u0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     s0_2 deleteDialog = (s0_2) dialogState;
-                    xb.j.f(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If bits 1-2 of changed are clear, they are filled from the padding check: 4
                     // when f reports it, 2 otherwise. The body is skipped only when the masked
                     // value is exactly 18 and B() holds. For example, changed = 16 with f false
@@ -138,7 +138,7 @@ public final class GalleryScreenContent implements wb.f_2 {
                         g2.h_2 setLocals = g2.i_2.d;
                         u0.d_2.S(boxLocals, composer, setLocals);
                         g2.h_2 setKeyHash = g2.i_2.f;
-                        if (composer.O || !xb.j.a(composer.K(), boxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             i0.h0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         g2.h_2 setModifier = g2.i_2.c;
@@ -155,7 +155,7 @@ public final class GalleryScreenContent implements wb.f_2 {
                         }
                         u0.d_2.S(columnPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(columnLocals, composer, setLocals);
-                        if (composer.O || !xb.j.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             i0.h0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         u0.d_2.S(columnModifier, composer, setModifier);
@@ -244,7 +244,7 @@ public final class GalleryScreenContent implements wb.f_2 {
                         }
                         u0.d_2.S(contentPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(contentLocals, composer, setLocals);
-                        if (composer.O || !xb.j.a(composer.K(), contentKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                             i0.h0_2.t(contentKeyHash, composer, contentKeyHash, setKeyHash);
                         }
                         u0.d_2.S(contentBoxModifier, composer, setModifier);
@@ -333,7 +333,7 @@ public final class GalleryScreenContent implements wb.f_2 {
                     r0_2 innerPadding = (r0_2) paddingValues;
                     u0.o_2 composer = (u0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    xb.j.f(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Same skip rule as variant 0: the body is skipped only when the masked flags
                     // equal 18 and B() holds.
                     if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
@@ -367,7 +367,7 @@ public final class GalleryScreenContent implements wb.f_2 {
                         g2.h_2 setLocals = g2.i_2.d;
                         u0.d_2.S(boxLocals, composer, setLocals);
                         g2.h_2 setKeyHash = g2.i_2.f;
-                        if (composer.O || !xb.j.a(composer.K(), boxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             i0.h0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         g2.h_2 setModifier = g2.i_2.c;
@@ -386,7 +386,7 @@ public final class GalleryScreenContent implements wb.f_2 {
                         }
                         u0.d_2.S(columnPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(columnLocals, composer, setLocals);
-                        if (composer.O || !xb.j.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             i0.h0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         u0.d_2.S(columnModifier, composer, setModifier);
@@ -412,7 +412,7 @@ public final class GalleryScreenContent implements wb.f_2 {
                         }
                         u0.d_2.S(sectionsPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(sectionsLocals, composer, setLocals);
-                        if (composer.O || !xb.j.a(composer.K(), sectionsKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), sectionsKeyHash)) {
                             i0.h0_2.t(sectionsKeyHash, composer, sectionsKeyHash, setKeyHash);
                         }
                         u0.d_2.S(sectionsModifier, composer, setModifier);

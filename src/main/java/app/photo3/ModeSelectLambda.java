@@ -16,11 +16,11 @@ import ib.Unit;
 
 import kc.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.MutableState;
 
 import wb.Function1;
-
-import xb.Intrinsics;
 
 /**
  * Variant 0 selects a ViewMode and any other value selects a SortOrder. Both close the menu

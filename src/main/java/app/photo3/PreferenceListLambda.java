@@ -20,11 +20,11 @@ import ib.Unit;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.MutableState;
 
 import wb.Function1;
-
-import xb.Intrinsics;
 
 /**
  * Three behaviours sit behind one Function1. 0 fills a LazyColumn and 1 fills a LazyVerticalGrid,

@@ -59,7 +59,7 @@ public final class SelectionTitles implements wb.e_2 {
                         u0.d_2.S(columnPolicy, composer, g2.i_2.e);
                         u0.d_2.S(locals, composer, g2.i_2.d);
                         g2.h_2 setKeyHash = g2.i_2.f;
-                        if (composer.O || !xb.j.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             h0_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.d_2.S(modifier, composer, g2.i_2.c);

@@ -107,7 +107,7 @@ public final class StorageOptionsLambda implements wb.e_2 {
                     g2.h_2 setHash = g2.i_2.f;
                     // The hash is written only on the O path or when the stored value differs from
                     // columnHash.
-                    if (composer.O || !xb.j.a(composer.K(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         h0_2.t(columnHash, composer, columnHash, setHash);
                     }
                     g2.h_2 setModifier = g2.i_2.c;
@@ -154,7 +154,7 @@ public final class StorageOptionsLambda implements wb.e_2 {
                     }
                     u0.d_2.S(publicRowPolicy, composer, setMeasurePolicy);
                     u0.d_2.S(publicRowLocals, composer, setLocals);
-                    if (composer.O || !xb.j.a(composer.K(), publicRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), publicRowHash)) {
                         h0_2.t(publicRowHash, composer, publicRowHash, setHash);
                     }
                     u0.d_2.S(publicRowMaterialized, composer, setModifier);
@@ -182,7 +182,7 @@ public final class StorageOptionsLambda implements wb.e_2 {
                     }
                     u0.d_2.S(publicTextPolicy, composer, setMeasurePolicy);
                     u0.d_2.S(publicTextLocals, composer, setLocals);
-                    if (composer.O || !xb.j.a(composer.K(), publicTextHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), publicTextHash)) {
                         h0_2.t(publicTextHash, composer, publicTextHash, setHash);
                     }
                     u0.d_2.S(publicTextModifier, composer, setModifier);
@@ -221,7 +221,7 @@ public final class StorageOptionsLambda implements wb.e_2 {
                     }
                     u0.d_2.S(privateRowPolicy, composer, setMeasurePolicy);
                     u0.d_2.S(privateRowLocals, composer, setLocals);
-                    if (composer.O || !xb.j.a(composer.K(), privateRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), privateRowHash)) {
                         h0_2.t(privateRowHash, composer, privateRowHash, setHash);
                     }
                     u0.d_2.S(privateRowMaterialized, composer, setModifier);
@@ -248,7 +248,7 @@ public final class StorageOptionsLambda implements wb.e_2 {
                     }
                     u0.d_2.S(privateTextPolicy, composer, setMeasurePolicy);
                     u0.d_2.S(privateTextLocals, composer, setLocals);
-                    if (composer.O || !xb.j.a(composer.K(), privateTextHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), privateTextHash)) {
                         h0_2.t(privateTextHash, composer, privateTextHash, setHash);
                     }
                     u0.d_2.S(privateTextModifier, composer, setModifier);
@@ -286,7 +286,7 @@ public final class StorageOptionsLambda implements wb.e_2 {
                     }
                     u0.d_2.S(rememberRowPolicy, composer, setMeasurePolicy);
                     u0.d_2.S(rememberRowLocals, composer, setLocals);
-                    if (composer.O || !xb.j.a(composer.K(), rememberRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rememberRowHash)) {
                         h0_2.t(rememberRowHash, composer, rememberRowHash, setHash);
                     }
                     u0.d_2.S(rememberRowMaterialized, composer, setModifier);

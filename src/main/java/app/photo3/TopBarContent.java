@@ -35,7 +35,7 @@ public final /* synthetic */ class TopBarContent implements wb.f_2 {
         z0_2 rowScope = (z0_2) scope;
         u0.o_2 composer2 = (u0.o_2) composer;
         int changed = ((Number) ints).intValue();
-        xb.j.f(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Mask 17 equal to 16 with composer2.B() true skips the whole row and runs composer2.P()
         // instead.
         if ((changed & 17) == 16 && composer2.B()) {
@@ -66,7 +66,7 @@ public final /* synthetic */ class TopBarContent implements wb.f_2 {
             g2.h_2 setCompoundKey = g2.i_2.f;
             // The compound key is written when composer2.O is set, or when the stored value
             // differs from compoundKey as a boxed Integer.
-            if (composer2.O || !xb.j.a(composer2.K(), Integer.valueOf(compoundKey))) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKey))) {
                 i0.h0_2.t(compoundKey, composer2, compoundKey, setCompoundKey);
             }
             g2.h_2 setModifier = g2.i_2.c;
@@ -94,7 +94,7 @@ public final /* synthetic */ class TopBarContent implements wb.f_2 {
             }
             u0.d_2.S(measurePolicy2, composer2, setMeasurePolicy);
             u0.d_2.S(localMap2, composer2, setLocalMap);
-            if (composer2.O || !xb.j.a(composer2.K(), Integer.valueOf(compoundKey2))) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKey2))) {
                 i0.h0_2.t(compoundKey2, composer2, compoundKey2, setCompoundKey);
             }
             u0.d_2.S(modifier2, composer2, setModifier);

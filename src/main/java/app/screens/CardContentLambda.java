@@ -33,7 +33,7 @@ public final class CardContentLambda implements wb.f_2 {
                 t.p_2 scope = (t.p_2) receiver;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                xb.j.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
                 h1.n_2 companion = h1.n_2.a;
                 h1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 16, 8);
@@ -59,7 +59,7 @@ public final class CardContentLambda implements wb.f_2 {
                 g2.h_2 reconcile = g2.i_2.f;
                 // The hash step runs when composer.O is set or when K() no longer equals
                 // compositeHash. Every node in these files repeats this same check.
-                if (composer.O || !xb.j.a(composer.K(), compositeHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash)) {
                     h0_2.t(compositeHash, composer, compositeHash, reconcile);
                 }
                 g2.h_2 setMaterialized = g2.i_2.c;
@@ -81,7 +81,7 @@ public final class CardContentLambda implements wb.f_2 {
                 a0.x_2 cardReceiver = (a0.x_2) receiver;
                 u0.o_2 cardComposer = (u0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                xb.j.f(cardReceiver, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardReceiver, "$this$Card");
                 // The body is skipped only when bits 0 and 4 of changed give exactly 16 and B()
                 // returns true. For example, changed 16 with B() true skips, while changed 17
                 // always runs.
@@ -111,7 +111,7 @@ public final class CardContentLambda implements wb.f_2 {
                     u0.d_2.S(localMap3, cardComposer, setLocalMap3);
                     g2.h_2 setModifier3 = g2.i_2.c;
 
-                    if (cardComposer.O || !xb.j.a(cardComposer.K(), (Object) compositeHash3)) {
+                    if (cardComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.K(), (Object) compositeHash3)) {
                         g2.h_2 reconcileKey3 = g2.i_2.f;
                         h0_2.t(compositeHash3, cardComposer, compositeHash3, reconcileKey3);
                     }

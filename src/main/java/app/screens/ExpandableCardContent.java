@@ -64,7 +64,7 @@ public final class ExpandableCardContent implements wb.f_2 {
         a0.x_2 cardReceiver = (a0.x_2) receiver;
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        xb.j.f(cardReceiver, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardReceiver, "$this$Card");
         // This uses the same skip test as the card body in CardContentLambda: a changed value of
         // 16 with B() true skips everything.
         if ((changed & 17) != 16 || !composer.B()) {
@@ -84,7 +84,7 @@ public final class ExpandableCardContent implements wb.f_2 {
             }
             u0.d_2.S(columnPolicy, composer, g2.i_2.e);
             u0.d_2.S(columnLocals, composer, g2.i_2.d);
-            if (composer.O || !xb.j.a(composer.K(), (Object) columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), (Object) columnHash)) {
                 h0_2.t(columnHash, composer, columnHash, g2.i_2.f);
             }
             u0.d_2.S(columnModifier, composer, g2.i_2.c);
@@ -122,7 +122,7 @@ public final class ExpandableCardContent implements wb.f_2 {
             }
             u0.d_2.S(rowPolicy, composer, g2.i_2.e);
             u0.d_2.S(rowLocals, composer, g2.i_2.d);
-            if (composer.O || !xb.j.a(composer.K(), (Object) rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), (Object) rowHash)) {
                 h0_2.t(rowHash, composer, rowHash, g2.i_2.f);
             }
             u0.d_2.S(rowModifier, composer, g2.i_2.c);
@@ -145,7 +145,7 @@ public final class ExpandableCardContent implements wb.f_2 {
             }
             u0.d_2.S(boxPolicy, composer, g2.i_2.e);
             u0.d_2.S(boxLocals, composer, g2.i_2.d);
-            if (composer.O || !xb.j.a(composer.K(), (Object) boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), (Object) boxHash)) {
                 h0_2.t(boxHash, composer, boxHash, g2.i_2.f);
             }
             u0.d_2.S(boxModifier, composer, g2.i_2.c);
@@ -175,7 +175,7 @@ public final class ExpandableCardContent implements wb.f_2 {
             }
             u0.d_2.S(textPolicy, composer, g2.i_2.e);
             u0.d_2.S(textLocals, composer, g2.i_2.d);
-            if (composer.O || !xb.j.a(composer.K(), (Object) textHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), (Object) textHash)) {
                 h0_2.t(textHash, composer, textHash, g2.i_2.f);
             }
             u0.d_2.S(textModifier, composer, g2.i_2.c);

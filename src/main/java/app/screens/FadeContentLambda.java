@@ -20,7 +20,7 @@ public final class FadeContentLambda implements wb.f_2 {
         t.p_2 scope = (t.p_2) receiver;
         u0.o_2 composer = (u0.o_2) composerArg;
         ((Number) changedArg).intValue();
-        xb.j.f(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         a0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                 this.visible ? o1.u_2.b(0.3f, AppColors.accent) : o1.u_2.b(0.2f, o1.u_2.b),

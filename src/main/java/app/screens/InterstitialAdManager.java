@@ -23,7 +23,7 @@ public final class InterstitialAdManager {
     public boolean loading;
 
     public InterstitialAdManager(Context context) {
-        xb.j.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -42,9 +42,9 @@ public final class InterstitialAdManager {
 
     public final void showAd(wb.a_2 onAdDismissed) {
         Object activityObj;
-        xb.j.f(onAdDismissed, "onAdDismissed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdDismissed, "onAdDismissed");
         Context context = this.context;
-        xb.j.f(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         // This walks the ContextWrapper chain through getBaseContext until an Activity is found. A
         // context that is not a ContextWrapper ends the walk with null.
         while (true) {

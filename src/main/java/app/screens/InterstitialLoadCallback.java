@@ -27,7 +27,7 @@ public final class InterstitialLoadCallback extends p8.b_2 {
     @Override
     public final void d(Object adObj) {
         p8.a_2 ad = (p8.a_2) adObj;
-        xb.j.f(ad, "ad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ad, "ad");
         Log.d("InterstitialAdManager", "Interstitial ad loaded successfully");
         xk interstitialAd = (xk) ad;
         InterstitialAdManager manager = this.manager;

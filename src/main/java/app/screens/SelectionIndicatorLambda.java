@@ -33,7 +33,7 @@ public final class SelectionIndicatorLambda implements wb.f_2 {
         t.p_2 scope = (t.p_2) receiver;
         u0.o_2 composer = (u0.o_2) composerArg;
         ((Number) changedArg).intValue();
-        xb.j.f(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         u1.f_2 icon;
         boolean selected = this.selected;

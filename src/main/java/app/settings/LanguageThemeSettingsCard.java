@@ -17,6 +17,8 @@ import kotlin.collections.MapsKt;
 
 import app.metadata.SyncController;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o1.u_2;
 import app.graphics.v0_2;
 
@@ -43,8 +45,6 @@ import u0.s0_2;
 import wb.Function0;
 import wb.Function1;
 import wb.Function3;
-
-import xb.Intrinsics;
 
 /**
  * One class backs two Function3 bodies, chosen by variant. Variant 0 draws the language and theme
@@ -77,7 +77,7 @@ public final class LanguageThemeSettingsCard implements Function3 {
                 x_2 cardScope = (x_2) scope;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f(cardScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 // When the flags masked by 17 equal 16 and B() holds, only P() runs and nothing
                 // below is drawn. The dialog flags and handlers from the earlier pass are left as
                 // they were.
@@ -301,7 +301,7 @@ public final class LanguageThemeSettingsCard implements Function3 {
                 p_2 visibilityScope = (p_2) scope;
                 o_2 sectionComposer = (o_2) composerObject;
                 ((Number) changedObject).intValue();
-                Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The section content comes from variant 3 of SettingsScreenLambda, given the same
                 // controller and both states.
                 ComposeHelpers.TitledSection(fd.l_2.I(R.string.settings_appearance, sectionComposer), c1.g_2.b(164924526, new SettingsScreenLambda(syncController, languageState, themeState, 3), sectionComposer), sectionComposer, 48);

@@ -35,7 +35,7 @@ public final class PreferenceChangeHandler implements Function1 {
                 // Any other argument type throws ClassCastException. Kind 0 must only receive
                 // AppLanguage, and other kinds must only receive ThemeMode.
                 AppLanguage lang = (AppLanguage) obj;
-                xb.j.f(lang, "lang");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lang, "lang");
                 hc.z_2.q(p0.k(syncController), null, new ProcessPhotoCoroutine(syncController, lang, null, 4), 3);
                 // themeState is set to false right after the launch call returns, without waiting
                 // for the coroutine's result.
@@ -43,7 +43,7 @@ public final class PreferenceChangeHandler implements Function1 {
                 break;
             default:
                 ThemeMode newTheme = (ThemeMode) obj;
-                xb.j.f(newTheme, "newTheme");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTheme, "newTheme");
                 // Uses the same coroutine class as the language branch, told apart only by the
                 // final argument, 5 instead of 4.
                 hc.z_2.q(p0.k(syncController), null, new ProcessPhotoCoroutine(syncController, newTheme, null, 5), 3);

@@ -15,6 +15,8 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o1.u_2;
 import app.graphics.v0_2;
 
@@ -37,8 +39,6 @@ import u1.h0_2;
 import wb.Function0;
 import wb.Function1;
 import wb.Function3;
-
-import xb.Intrinsics;
 
 /**
  * This card uses the same two-body layout as the language card. Variant 0 draws the save-location
@@ -70,7 +70,7 @@ public final class SaveLocationSettingsCard implements Function3 {
                 x_2 cardScope = (x_2) scope;
                 o_2 composer = (o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.f(cardScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 // When the flags masked by 17 equal 16 and B() holds, only P() runs. The dialog
                 // flag and handlers stay as left by the earlier pass.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -164,7 +164,7 @@ public final class SaveLocationSettingsCard implements Function3 {
                 t.p_2 visibilityScope = (t.p_2) scope;
                 o_2 sectionComposer = (o_2) composerObject;
                 ((Number) changedObject).intValue();
-                Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ComposeHelpers.TitledSection(fd.l_2.I(R.string.settings_storage_section, sectionComposer), c1.g_2.b(373501221, new SettingsScreenLambda(viewModel, storageSettingsViewModel, locationState, 4), sectionComposer), sectionComposer, 48);
                 return unit;
         }

@@ -67,7 +67,7 @@ public final class SettingsCardLambda implements Function3 {
      */
     private static Unit LAMBDA_CLOSE_1(z0_2 $this$TextButton, o_2 $composer, Number $changed) {
         int $changed2 = $changed.intValue();
-        xb.j.f($this$TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The body is skipped only when bit 0 of changed is clear, bit 4 is set, and $composer.B()
         // is true. So 16 or 18 can skip, while 0, 17 or 33 always draw.
         if (($changed2 & 17) == 16 && $composer.B()) {
@@ -81,7 +81,7 @@ public final class SettingsCardLambda implements Function3 {
 
     private static Unit LAMBDA_CLOSE_2(z0_2 $this$TextButton, o_2 $composer, Number $changed) {
         int $changed2 = $changed.intValue();
-        xb.j.f($this$TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed2 & 17) == 16 && $composer.B()) {
             $composer.P();
         } else {
@@ -93,7 +93,7 @@ public final class SettingsCardLambda implements Function3 {
 
     private static Unit LAMBDA_CLOSE_3(z0_2 $this$TextButton, o_2 $composer, Number $changed) {
         int $changed2 = $changed.intValue();
-        xb.j.f($this$TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed2 & 17) == 16 && $composer.B()) {
             $composer.P();
         } else {
@@ -108,7 +108,7 @@ public final class SettingsCardLambda implements Function3 {
      */
     private static Unit LAMBDA_DATA_COLLECTION_CARD_7(x_2 $this$SettingsCard, o_2 $composer, Number $changed) {
         int $changed2 = $changed.intValue();
-        xb.j.f($this$SettingsCard, "$this$SettingsCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SettingsCard, "$this$SettingsCard");
         if (($changed2 & 17) == 16 && $composer.B()) {
             $composer.P();
         } else {
@@ -126,7 +126,7 @@ public final class SettingsCardLambda implements Function3 {
      */
     private static Unit LAMBDA_PRIVACY_VISIBILITY_3(p_2 $this$AnimatedVisibility, o_2 $composer, Number $changed) {
         $changed.intValue();
-        xb.j.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         ComposeHelpers.TitledSection(
                 fd.l_2.I(R.string.settings_privacy_compliance, $composer),
                 SettingsComposables.dividerLambda, $composer, 48);
@@ -138,7 +138,7 @@ public final class SettingsCardLambda implements Function3 {
      */
     private static Unit LAMBDA_ABOUT_VISIBILITY_4(p_2 $this$AnimatedVisibility, o_2 $composer, Number $changed) {
         $changed.intValue();
-        xb.j.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         ComposeHelpers.TitledSection(fd.l_2.I(R.string.settings_about, $composer),
                 SettingsComposables.footerLambda, $composer, 48);
         return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class SettingsCardLambda implements Function3 {
      */
     private static Unit LAMBDA_ABOUT_CARD_ROW_5(x_2 $this$SettingsCard, o_2 $composer, Number $changed) {
         int $changed2 = $changed.intValue();
-        xb.j.f($this$SettingsCard, "$this$SettingsCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SettingsCard, "$this$SettingsCard");
         if (($changed2 & 17) == 16 && $composer.B()) {
             $composer.P();
         } else {

@@ -69,7 +69,7 @@ public final class SettingsContent implements wb.f_2 {
                 x_2 scope = (x_2) obj;
                 o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                xb.j.f(scope, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                 // When the mask test gives 16 and B() is true, only P() runs; in every other case
                 // all three rows are emitted again.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -188,7 +188,7 @@ public final class SettingsContent implements wb.f_2 {
                 p_2 visibilityScope = (p_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 ((Number) obj3).intValue();
-                xb.j.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The card body receives the same five values this instance holds, as
                 // EditScreenContent kind 1.
                 ComposeHelpers.SettingsSection(fd.l_2.I(R.string.settings_general, composer2), g_2.b(641046118, new EditScreenContent(context, hapticState, navigator, syncController, autosaveState, 1), composer2), composer2, 48);

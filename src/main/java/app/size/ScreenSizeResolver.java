@@ -3,8 +3,9 @@ package app.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r6.e_2;
-import xb.j;
 
 public final class ScreenSizeResolver implements SizeResolver {
 
@@ -27,7 +28,7 @@ public final class ScreenSizeResolver implements SizeResolver {
     @Override
     public boolean equals(Object o) {
         return this == o || o instanceof ScreenSizeResolver
-                && j.a(context, ((ScreenSizeResolver)o).context);
+                && Intrinsics.areEqual(context, ((ScreenSizeResolver)o).context);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.size;
 
 import app.ui.common.PhotoUiUtils;
 
-import xb.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Size {
 
@@ -24,8 +24,8 @@ public final class Size {
         if (!(o instanceof Size)) return false;
 
         Size other = (Size) o;
-        if (!j.a(width, other.width)) return false;
-        if (!j.a(height, other.height)) return false;
+        if (!Intrinsics.areEqual(width, other.width)) return false;
+        if (!Intrinsics.areEqual(height, other.height)) return false;
         return true;
     }
 

@@ -104,11 +104,10 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import jvm.Intrinsics;
-
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
@@ -289,7 +288,7 @@ public abstract class ComposeHelpers {
      * table-qualified suffix. If all three fail it throws, so callers never receive -1.
      */
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
-        Intrinsics.checkParameter(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(name);
         if (columnIndex < 0) {
             // Some queries report column names wrapped in backquotes, so `name` is tried before
@@ -323,7 +322,7 @@ public abstract class ComposeHelpers {
         // hide the real "column does not exist" error.
         try {
             String[] columnNames2 = cursor.getColumnNames();
-            Intrinsics.checkExpression(columnNames2, "getColumnNames(...)");
+            Intrinsics.checkNotNullExpressionValue(columnNames2, "getColumnNames(...)");
             StringBuilder sb = new StringBuilder();
 
             sb.append((CharSequence) "");
@@ -593,7 +592,7 @@ public abstract class ComposeHelpers {
      * while walking up the parents.
      */
     public static final void setViewSavedStateRegistryOwner(View view, SavedStateOwner savedStateOwner) {
-        Intrinsics.checkParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateOwner);
     }
 
@@ -755,9 +754,9 @@ public abstract class ComposeHelpers {
      * parameter only seeds the initial value.
      */
     public static final void SettingsExpandableRow(String title, VectorImage icon, long color, int size, boolean expanded, Action0 onExpandToggle, ComposableContent content, Composer composer, int changed, int changed1) {
-        Intrinsics.checkParameter(title, "title");
-        Intrinsics.checkParameter(icon, "icon");
-        Intrinsics.checkParameter(onExpandToggle, "onExpandToggle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onExpandToggle, "onExpandToggle");
         composer.startRestartGroup(491569778);
         int mask = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16);
         // The caller's bits for color are honoured when set. The composer is queried only when the
@@ -813,7 +812,7 @@ public abstract class ComposeHelpers {
      * emitted, but the restart scope is still registered.
      */
     public static final void LabelValueRow(String label, String value, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(1104820287);
         // The modifier slot (384) is forced to "same", so changes to modifier alone never trigger
         // recomposition.
@@ -923,7 +922,7 @@ public abstract class ComposeHelpers {
      */
     public static final void AppNavHost(NavController navController, GalleryViewModel galleryVmIn, ImportViewModel importVmIn, StorageViewModel storageVmIn, Navigator navigator, Composer composer, int changed) {
         Marker policy = Marker.STRUCTURAL;
-        Intrinsics.checkParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(836686347);
         StorageViewModel storageVm;
         GalleryViewModel galleryVm;
@@ -1336,15 +1335,15 @@ public abstract class ComposeHelpers {
      * colour is white in dark theme and the accent colour otherwise.
      */
     public static final void LibraryTopBarContent(int totalPhotos, int selectedCount, boolean isSelectionMode, ViewMode viewMode, SortOrder sortMode, Action0 onExitSelectionMode, Action0 onViewModeClick, Action0 onSortClick, boolean isMenuExpanded, Action0 onViewMenuDismiss, Action1 onViewModeSelected, boolean clearLogs, Action0 onSortMenuDismiss, Action1 onSortModeSelected, Navigator hasData, Composer composer, int changedMapObject) {
-        Intrinsics.checkParameter(viewMode, "viewMode");
-        Intrinsics.checkParameter(sortMode, "sortMode");
-        Intrinsics.checkParameter(onExitSelectionMode, "onExitSelectionMode");
-        Intrinsics.checkParameter(onViewModeClick, "onViewModeClick");
-        Intrinsics.checkParameter(onSortClick, "onSortClick");
-        Intrinsics.checkParameter(onViewMenuDismiss, "onViewMenuDismiss");
-        Intrinsics.checkParameter(onViewModeSelected, "onViewModeSelected");
-        Intrinsics.checkParameter(onSortMenuDismiss, "onSortMenuDismiss");
-        Intrinsics.checkParameter(onSortModeSelected, "onSortModeSelected");
+        Intrinsics.checkNotNullParameter(viewMode, "viewMode");
+        Intrinsics.checkNotNullParameter(sortMode, "sortMode");
+        Intrinsics.checkNotNullParameter(onExitSelectionMode, "onExitSelectionMode");
+        Intrinsics.checkNotNullParameter(onViewModeClick, "onViewModeClick");
+        Intrinsics.checkNotNullParameter(onSortClick, "onSortClick");
+        Intrinsics.checkNotNullParameter(onViewMenuDismiss, "onViewMenuDismiss");
+        Intrinsics.checkNotNullParameter(onViewModeSelected, "onViewModeSelected");
+        Intrinsics.checkNotNullParameter(onSortMenuDismiss, "onSortMenuDismiss");
+        Intrinsics.checkNotNullParameter(onSortModeSelected, "onSortModeSelected");
         composer.startRestartGroup(-261459181);
 
         int mask = changedMapObject | (composer.changedInt(totalPhotos) ? 4 : 2);
@@ -1391,9 +1390,9 @@ public abstract class ComposeHelpers {
      * dismiss button. onSelect receives the chosen entry.
      */
     public static final void LanguagePickerDialog(AppLanguage currentLanguage, Map map, Action0 onDismiss, Action1 onSelect, Composer composer, int changedFlags) {
-        Intrinsics.checkParameter(currentLanguage, "currentLanguage");
-        Intrinsics.checkParameter(onDismiss, "onDismiss");
-        Intrinsics.checkParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1936695445);
 
         int mask = changedFlags | (composer.changed(currentLanguage) ? 4 : 2) | (composer.changedInstance(map) ? 32 : 16)
@@ -1439,10 +1438,10 @@ public abstract class ComposeHelpers {
      * toggling is handled inside its content.
      */
     public static final void SelectablePhotoItem(Uri uri, boolean isSelected, boolean isSelectionMode, Action0 onToggleSelection, Action0 onLongPress, Action0 onClick, Composer composer, int changedFlags) {
-        Intrinsics.checkParameter(uri, "uri");
-        Intrinsics.checkParameter(onToggleSelection, "onToggleSelection");
-        Intrinsics.checkParameter(onLongPress, "onLongPress");
-        Intrinsics.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(onToggleSelection, "onToggleSelection");
+        Intrinsics.checkNotNullParameter(onLongPress, "onLongPress");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1890723079);
 
         int mask = changedFlags | (composer.changedInstance(uri) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16)
@@ -1509,7 +1508,7 @@ public abstract class ComposeHelpers {
      * onClick as omitted, and bit 16 marks trailingContent as omitted.
      */
     public static final void SelectableIconRow(VectorImage icon, String title, final String subtitle, Action0 onClick, Action2 trailingContent, Composer composer, int changed, int changed1) {
-        Intrinsics.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1880912056);
 
         int targetFlags = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
@@ -1690,7 +1689,7 @@ public abstract class ComposeHelpers {
      * theme-dependent background.
      */
     public static final void SettingsNavHost(NavController navController, SyncController syncViewModelSlots, StorageViewModel storageVmParam, Navigator navigator, Composer composer, int changed) {
-        Intrinsics.checkParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1464125603);
 
         int targetFlags = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(syncViewModelSlots) ? 32 : 16)
@@ -1850,7 +1849,7 @@ public abstract class ComposeHelpers {
      * the title does not gate it.
      */
     public static final void TitledSection(String title, ComposableContent content, Composer composer, int changed) {
-        Intrinsics.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-272011911);
         int mask = changed | (composer.changed(title) ? 4 : 2);
 
@@ -1929,9 +1928,9 @@ public abstract class ComposeHelpers {
      * Same structure as LanguagePickerDialog, for storage preferences.
      */
     public static final void PreferenceDialog(StoragePreference currentPreference, Map map, Action0 onDismiss, Action1 onSelect, Composer composer, int changed) {
-        Intrinsics.checkParameter(currentPreference, "currentPreference");
-        Intrinsics.checkParameter(onDismiss, "onDismiss");
-        Intrinsics.checkParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(currentPreference, "currentPreference");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-55993988);
         int mask = changed | (composer.changed(currentPreference) ? 4 : 2) | (composer.changedInstance(map) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
@@ -1964,9 +1963,9 @@ public abstract class ComposeHelpers {
      * Same structure as LanguagePickerDialog, for themes.
      */
     public static final void ThemePickerDialog(AppTheme currentTheme, Map map, Action0 onDismiss, Action1 onSelect, Composer composer, int changed) {
-        Intrinsics.checkParameter(currentTheme, "currentTheme");
-        Intrinsics.checkParameter(onDismiss, "onDismiss");
-        Intrinsics.checkParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(currentTheme, "currentTheme");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-1437710265);
         int mask = changed | (composer.changed(currentTheme) ? 4 : 2) | (composer.changedInstance(map) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
@@ -2030,8 +2029,8 @@ public abstract class ComposeHelpers {
      * non-wrapper. A terminal descriptor is returned even if it reports being a wrapper.
      */
     public static final TypeDescriptor unwrapNullableType(TypeDescriptor typeDescriptor, ModuleDescriptor moduleDescriptor) {
-        Intrinsics.checkParameter(typeDescriptor, "<this>");
-        Intrinsics.checkParameter(moduleDescriptor, "module");
+        Intrinsics.checkNotNullParameter(typeDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(moduleDescriptor, "module");
         return Intrinsics.areEqual(typeDescriptor.kind(), DescriptorKinds.TERMINAL) ? typeDescriptor : typeDescriptor.isWrapper() ? unwrapNullableType(typeDescriptor.element(0), moduleDescriptor) : typeDescriptor;
     }
 
@@ -2054,7 +2053,7 @@ public abstract class ComposeHelpers {
      * and "(a" do not.
      */
     public static final boolean isParenthesizedMatch(String str, String str2) {
-        Intrinsics.checkParameter(str, "current");
+        Intrinsics.checkNotNullParameter(str, "current");
         if (str.equals(str2)) return true;
         // An empty str cannot be wrapped, so it fails here unless it already equalled str2.
         if (str.length() == 0) return false;
@@ -2078,7 +2077,7 @@ public abstract class ComposeHelpers {
         // Unbalanced parentheses never match.
         if (i != 0) return false;
         String substring = str.substring(1, str.length() - 1);
-        Intrinsics.checkExpression(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return Intrinsics.areEqual(StringsKt.trim(substring).toString(), str2);
     }
 
@@ -2087,7 +2086,7 @@ public abstract class ComposeHelpers {
      * separated by a comma and a newline, and ends with "},".
      */
     public static final String formatCollectionBlock(Collection collection) {
-        Intrinsics.checkParameter(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         return collection.isEmpty() ? " }" : StringsKt.prependIndent(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null), "    ") + "},";
     }
 
@@ -2096,7 +2095,7 @@ public abstract class ComposeHelpers {
      * tag, or null if none is set.
      */
     public static final SavedStateOwner findSavedStateOwner(View view) {
-        Intrinsics.checkParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (SavedStateOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, SavedStateKeys.PARENT), SavedStateKeys.OWNER));
     }
 

@@ -3,21 +3,21 @@ package db.sqlite;
 import java.io.IOException;
 import java.util.Locale;
 
-import xb.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SqliteConnection implements u5.a_2 {
    public final v5.a_2 db;
 
    public SqliteConnection(v5.a_2 db) {
-      j.f(db, "db");
+      Intrinsics.checkNotNullParameter(db, "db");
       this.db = db;
    }
 
    @Override
    public final StatementBase X(String sql) {
-      j.f(sql, "sql");
+      Intrinsics.checkNotNullParameter(sql, "sql");
       v5.a_2 db = this.db;
-      j.f(db, "db");
+      Intrinsics.checkNotNullParameter(db, "db");
       // Only the first three characters, upper-cased with Locale.ROOT so the device language
       // cannot change them, pick the statement kind. SQL shorter than three characters is treated
       // as returning no rows.
@@ -26,9 +26,9 @@ public final class SqliteConnection implements u5.a_2 {
       boolean returnsRows = false;
       if (prefix.length() >= 3) {
          String head = prefix.substring(0, 3);
-         j.e(head, "substring(...)");
+         Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
          prefix = head.toUpperCase(Locale.ROOT);
-         j.e(prefix, "toUpperCase(...)");
+         Intrinsics.checkNotNullExpressionValue(prefix, "toUpperCase(...)");
          // The case labels are the String hash codes of "PRA", "SEL" and "WIT". The equals check
          // inside each case rules out hash collisions.
          switch (prefix.hashCode()) {

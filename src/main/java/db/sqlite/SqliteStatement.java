@@ -10,8 +10,8 @@ public final class SqliteStatement extends StatementBase {
 
    public SqliteStatement(v5.a_2 db, String sql) {
       super(db, sql);
-      xb.j.f(db, "db");
-      xb.j.f(sql, "sql");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sql, "sql");
       this.statement = db.q(sql);
    }
 
@@ -37,7 +37,7 @@ public final class SqliteStatement extends StatementBase {
 
    @Override
    public final void j(String value, int index) {
-      xb.j.f(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       this.checkNotClosed();
       this.statement.K(value, index);
    }

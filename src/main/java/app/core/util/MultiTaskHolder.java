@@ -89,7 +89,8 @@ import input.EditCommand;
 import input.EditResult;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ioutil.Streams;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import lang.Lazy;
 import lang.LazyThreadSafetyMode;
 import lang.Unit;

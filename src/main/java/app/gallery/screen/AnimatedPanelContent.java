@@ -59,7 +59,7 @@ public final class AnimatedPanelContent implements f_2 {
         p_2 visibilityScope = (p_2) obj;
         o_2 composer = (o_2) obj2;
         ((Number) obj3).intValue();
-        xb.j.f(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         b2_2 items = this.itemsState;
         // The count is read from the state on every call, so the toolbar sees the current Set
         // size. An empty Set gives 0.

@@ -80,7 +80,7 @@ public final class GalleryContent implements wb.f_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Rejects a null `innerPadding` before any layout work starts.
-        xb.j.f(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When `changed & 6` is 0, either 4 or 2 is added from `composer.f(innerPadding)`. The
         // skip branch needs `(flags & 0x13) == 18`, which is 0x10 plus 0x2 with 0x1 clear. If 4 is
         // added, bit 0x2 stays clear and the layout branch runs.
@@ -113,7 +113,7 @@ public final class GalleryContent implements wb.f_2 {
             g2.h_2 setDensity = g2.i_2.d;
             u0.d_2.S(compositionContext, composer, setDensity);
             g2.h_2 setCompositeKeyHash = g2.i_2.f;
-            if (composer.O || !xb.j.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 i0.h0_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             g2.h_2 setModifier = g2.i_2.c;
@@ -131,7 +131,7 @@ public final class GalleryContent implements wb.f_2 {
             }
             u0.d_2.S(columnMeasurePolicy, composer, setMeasurePolicy);
             u0.d_2.S(compositionContext2, composer, setDensity);
-            if (composer.O || !xb.j.a(composer.K(), compoundKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 i0.h0_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             u0.d_2.S(modifierMaterialize2, composer, setModifier);
@@ -237,7 +237,7 @@ public final class GalleryContent implements wb.f_2 {
             }
             u0.d_2.S(boxMeasurePolicy2, composer, setMeasurePolicy);
             u0.d_2.S(compositionContext3, composer, setDensity);
-            if (composer.O || !xb.j.a(composer.K(), compoundKeyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
                 i0.h0_2.t(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             u0.d_2.S(modifierMaterialize3, composer, setModifier);
@@ -259,7 +259,7 @@ public final class GalleryContent implements wb.f_2 {
                 }
                 u0.d_2.S(boxMeasurePolicy3, composer, setMeasurePolicy);
                 u0.d_2.S(compositionContext4, composer, setDensity);
-                if (composer.O || !xb.j.a(composer.K(), compoundKeyHash4)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash4)) {
                     i0.h0_2.t(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
                 }
                 u0.d_2.S(modifierMaterialize4, composer, setModifier);
@@ -346,7 +346,7 @@ public final class GalleryContent implements wb.f_2 {
                 }
                 u0.d_2.S(boxMeasurePolicy4, composer, setMeasurePolicy);
                 u0.d_2.S(compositionContext5, composer, setDensity);
-                if (composer.O || !xb.j.a(composer.K(), compoundKeyHash5)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash5)) {
                     i0.h0_2.t(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                 }
                 u0.d_2.S(modifierMaterialize5, composer, setModifier);

@@ -52,7 +52,7 @@ public final class GalleryTitle implements wb.e_2 {
             u0.d_2.S(columnMeasurePolicy, composer2, g2.i_2.e);
             u0.d_2.S(compositionContext, composer2, g2.i_2.d);
             g2.h_2 setHashKey = g2.i_2.f;
-            if (composer2.O || !xb.j.a(composer2.K(), hash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), hash)) {
                 h0_2.t(hash, composer2, hash, setHashKey);
             }
             u0.d_2.S(materializedModifier, composer2, g2.i_2.c);

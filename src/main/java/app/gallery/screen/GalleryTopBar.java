@@ -46,7 +46,7 @@ public final class GalleryTopBar implements wb.f_2 {
         z0_2 topAppBarScope = (z0_2) topAppBar;
         u0.o_2 composer2 = (u0.o_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        xb.j.f(topAppBarScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // The skip branch needs `(changedFlags & 0x11) == 16`, meaning bit 0x10 is set and bit 0x1
         // is clear.
         if ((changedFlags & 0x11) == 16 && composer2.B()) {
@@ -74,7 +74,7 @@ public final class GalleryTopBar implements wb.f_2 {
             g2.h_2 setCompositionContext = g2.i_2.d;
             u0.d_2.S(compositionContext, composer2, setCompositionContext);
             g2.h_2 setKeyHash = g2.i_2.f;
-            if (composer2.O || !xb.j.a(composer2.K(), compoundKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compoundKeyHash)) {
                 i0.h0_2.t(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
             }
             g2.h_2 setModifier = g2.i_2.c;
@@ -101,7 +101,7 @@ public final class GalleryTopBar implements wb.f_2 {
             }
             u0.d_2.S(boxMeasurePolicy2, composer2, setMeasurePolicy);
             u0.d_2.S(compositionContext2, composer2, setCompositionContext);
-            if (composer2.O || !xb.j.a(composer2.K(), compoundKeyHash2)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compoundKeyHash2)) {
                 i0.h0_2.t(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash);
             }
             u0.d_2.S(modifierMaterialize2, composer2, setModifier);

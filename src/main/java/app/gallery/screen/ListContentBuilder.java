@@ -49,7 +49,7 @@ public final class ListContentBuilder implements c_2 {
             case 0:
                 {
                     b0.g_2 lazyColumn = (b0.g_2) obj;
-                    xb.j.f(lazyColumn, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     b2_2 items = this.itemsState;
                     int size = ((List) items.getValue()).size();
                     DeletePhotoTransaction itemKey = new DeletePhotoTransaction(7, items);
@@ -65,7 +65,7 @@ public final class ListContentBuilder implements c_2 {
             default:
                 {
                     c0.i_2 lazyGrid = (c0.i_2) obj;
-                    xb.j.f(lazyGrid, "$this$LazyVerticalGrid");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
                     // The grid reads the list once and captures that same List in its key,
                     // contentType and renderer. Every index then stays below the size registered
                     // here.

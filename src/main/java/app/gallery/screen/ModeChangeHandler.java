@@ -37,14 +37,14 @@ public final class ModeChangeHandler implements c_2 {
         switch (this.kind) {
             case 0:
                 ViewMode viewMode = (ViewMode) mode;
-                xb.j.f(viewMode, "mode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewMode, "mode");
                 GalleryViewModel galleryViewModel = this.viewModel;
                 z_2.q(p0.k(galleryViewModel), null, new ProcessPhotoCoroutine(galleryViewModel, viewMode, null, 3), 3);
                 this.flagState.setValue(Boolean.FALSE);
                 return n_2.a;
             default:
                 SortOrder sort = (SortOrder) mode;
-                xb.j.f(sort, "mode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "mode");
                 m0_2 sortOrderSource = this.viewModel.sortOrderSource;
                 sortOrderSource.i(null, sort);
                 this.flagState.setValue(Boolean.FALSE);

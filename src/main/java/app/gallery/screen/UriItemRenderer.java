@@ -51,7 +51,7 @@ public final class UriItemRenderer implements g_2 {
         int index = ((Number) obj2).intValue();
         o_2 composer = (o_2) obj3;
         int changed = ((Number) obj4).intValue();
-        xb.j.f(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         // When bits 0x30 of changed are clear, 32 or 16 is added depending on d(index). The P()
         // path needs bits 0x80 and 0x10 set, bit 0x01 clear, and B() true. For example, changed
         // 0x80 with d false gives 0x90, and 0x90 & 0x91 = 144.

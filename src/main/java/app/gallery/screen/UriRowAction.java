@@ -88,7 +88,7 @@ public final class UriRowAction implements a_2 {
                     // constructor.
                     s0_2 permissionDialogFlag = (s0_2) flag;
                     String routeName = route.route;
-                    if (!xb.j.a(currentRoute, routeName)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, routeName)) {
                         // Only PermissionRoute checks a permission first. Every other route closes
                         // the navigator and navigates with RouteNavOptions(navController, 2).
                         if (route.equals(PermissionRoute.INSTANCE)) {

@@ -50,6 +50,8 @@ import ib.n_2;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.a4_2;
 import r0.b3_2;
 import r0.b4_2;
@@ -65,8 +67,6 @@ import u0.l_2;
 import u0.n0;
 import u0.o_2;
 import u0.s0_2;
-
-import xb.j;
 
 /**
  * Scaffold body content shared by two screens: kind 0 is the metadata editor,
@@ -157,7 +157,7 @@ public final class DetailSectionsContent implements wb.f_2 {
                     // different padding, 16 | 4 = 20, and 20 & 0x13 = 16, so it renders. If either
                     // of the bits in 6 is already set, the caller's bits are used as given.
                     int changed = ((Number) changedArg).intValue();
-                    j.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Skip recomposition when the padding is unchanged and the composer allows skipping
                     if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         composer.P();
@@ -194,7 +194,7 @@ public final class DetailSectionsContent implements wb.f_2 {
                         h_2 setHash = i_2.f;
                         // The hash is written only when composer.O is set or the stored value
                         // differs from boxHash. An unchanged node skips the write.
-                        if (composer.O || !j.a(composer.K(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             i0.h0_2.t(boxHash, composer, boxHash, setHash);
                         }
                         h_2 setModifier = i_2.c;
@@ -213,7 +213,7 @@ public final class DetailSectionsContent implements wb.f_2 {
                         }
                         u0.d_2.S(columnPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(columnLocals, composer, setLocals);
-                        if (composer.O || !j.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             i0.h0_2.t(columnHash, composer, columnHash, setHash);
                         }
                         u0.d_2.S(columnModifier, composer, setModifier);
@@ -246,7 +246,7 @@ public final class DetailSectionsContent implements wb.f_2 {
                         }
                         u0.d_2.S(scrollColumnPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(scrollColumnLocals, composer, setLocals);
-                        if (composer.O || !j.a(composer.K(), scrollColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), scrollColumnHash)) {
                             i0.h0_2.t(scrollColumnHash, composer, scrollColumnHash, setHash);
                         }
                         u0.d_2.S(scrollColumnModifier, composer, setModifier);
@@ -313,7 +313,7 @@ public final class DetailSectionsContent implements wb.f_2 {
                         }
                         u0.d_2.S(cameraRowPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(cameraRowLocals, composer, setLocals);
-                        if (composer.O || !j.a(composer.K(), cameraRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), cameraRowHash)) {
                             i0.h0_2.t(cameraRowHash, composer, cameraRowHash, setHash);
                         }
                         u0.d_2.S(cameraRowModifier, composer, setModifier);
@@ -368,7 +368,7 @@ public final class DetailSectionsContent implements wb.f_2 {
                         }
                         u0.d_2.S(lensRowPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(lensRowLocals, composer, setLocals);
-                        if (composer.O || !j.a(composer.K(), lensRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), lensRowHash)) {
                             i0.h0_2.t(lensRowHash, composer, lensRowHash, setHash);
                         }
                         u0.d_2.S(lensRowModifier, composer, setModifier);
@@ -417,7 +417,7 @@ public final class DetailSectionsContent implements wb.f_2 {
                         }
                         u0.d_2.S(exposureRowPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(exposureRowLocals, composer, setLocals);
-                        if (composer.O || !j.a(composer.K(), exposureRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), exposureRowHash)) {
                             i0.h0_2.t(exposureRowHash, composer, exposureRowHash, setHash);
                         }
                         u0.d_2.S(exposureRowModifier, composer, setModifier);
@@ -465,7 +465,7 @@ public final class DetailSectionsContent implements wb.f_2 {
                         }
                         u0.d_2.S(isoRowPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(isoRowLocals, composer, setLocals);
-                        if (composer.O || !j.a(composer.K(), isoRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), isoRowHash)) {
                             i0.h0_2.t(isoRowHash, composer, isoRowHash, setHash);
                         }
                         u0.d_2.S(isoRowModifier, composer, setModifier);
@@ -511,7 +511,7 @@ public final class DetailSectionsContent implements wb.f_2 {
                         }
                         u0.d_2.S(locationRowPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(locationRowLocals, composer, setLocals);
-                        if (composer.O || !j.a(composer.K(), locationRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), locationRowHash)) {
                             i0.h0_2.t(locationRowHash, composer, locationRowHash, setHash);
                         }
                         u0.d_2.S(locationRowModifier, composer, setModifier);
@@ -671,7 +671,7 @@ public final class DetailSectionsContent implements wb.f_2 {
                     r0_2 innerPadding = (r0_2) paddingArg;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Skip recomposition when the padding is unchanged and the composer allows skipping
                     if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         composer.P();
@@ -703,7 +703,7 @@ public final class DetailSectionsContent implements wb.f_2 {
                         h_2 setLocals = i_2.d;
                         u0.d_2.S(boxLocals, composer, setLocals);
                         h_2 setHash = i_2.f;
-                        if (composer.O || !j.a(composer.K(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             i0.h0_2.t(boxHash, composer, boxHash, setHash);
                         }
                         h_2 setModifier = i_2.c;
@@ -729,7 +729,7 @@ public final class DetailSectionsContent implements wb.f_2 {
                         }
                         u0.d_2.S(topRowPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(topRowLocals, composer, setLocals);
-                        if (composer.O || !j.a(composer.K(), topRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), topRowHash)) {
                             i0.h0_2.t(topRowHash, composer, topRowHash, setHash);
                         }
                         u0.d_2.S(topRowModifier, composer, setModifier);
@@ -776,7 +776,7 @@ public final class DetailSectionsContent implements wb.f_2 {
                         }
                         u0.d_2.S(contentPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(contentLocals, composer, setLocals);
-                        if (composer.O || !j.a(composer.K(), contentHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), contentHash)) {
                             i0.h0_2.t(contentHash, composer, contentHash, setHash);
                         }
                         u0.d_2.S(contentModifier, composer, setModifier);

@@ -8,6 +8,8 @@ import fd.l_2;
 
 import ib.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o1.u_2;
 import app.graphics.v0_2;
 
@@ -21,8 +23,6 @@ import u.u1_2;
 import u0.o_2;
 
 import u1.h0_2;
-
-import xb.j;
 
 /**
  * Button row content chosen by index: 0 draws the reset icon and label, and any other index draws
@@ -47,7 +47,7 @@ public final class TextButtonContent implements wb.f_2 {
                 final z0_2 scope = (z0_2)o;
                 final o_2 composer = (o_2)o2;
                 final int n = ((Number)o3).intValue();
-                j.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Content is emitted unless the 0x11 bits of n equal exactly 0x10 and B() holds.
                 // For example, n = 16 can skip, while n = 17 or n = 0 never does.
                 if ((n & 0x11) != 0x10 || !composer.B()) {
@@ -66,7 +66,7 @@ public final class TextButtonContent implements wb.f_2 {
                 final z0_2 scope2 = (z0_2)o;
                 final o_2 composer2 = (o_2)o2;
                 final int n2 = ((Number)o3).intValue();
-                j.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((n2 & 0x11) != 0x10 || !composer2.B()) {
                     // Builds the restore icon once and caches it for later calls.
                     u1.f_2 icon;

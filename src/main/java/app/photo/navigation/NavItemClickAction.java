@@ -33,7 +33,7 @@ public final class NavItemClickAction implements wb.a_2 {
 
     @Override
     public final Object a() {
-        if (!xb.j.a(this.currentRoute, this.item.route)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentRoute, this.item.route)) {
             this.tracker.onItemSelected(this.item.route);
             this.handler.onNavigate(this.item.route);
             this.screenState.setValue(this.item.route);

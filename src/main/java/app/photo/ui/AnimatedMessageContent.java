@@ -2,6 +2,8 @@ package app.photo.ui;
 
 import ib.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.c4_2;
 import r0.d4_2;
 import r0.p0;
@@ -11,8 +13,6 @@ import r0.x3_2;
 import u0.o_2;
 
 import wb.Function4;
-
-import xb.Intrinsics;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every call.
@@ -29,8 +29,8 @@ public final class AnimatedMessageContent implements Function4
 		int changed = ((Number)changedArg).intValue();
 		u2.j fontWeight = u2.j.o;
 
-		Intrinsics.f(scope, "$this$AnimatedContent");
-		Intrinsics.f(message, "targetMessage");
+		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+		Intrinsics.checkNotNullParameter(message, "targetMessage");
 
 		// Flags are ((changed >> 3) & 14) | 196608; for changed = 16 that is 2 | 196608 = 196610.
 		x3_2.b(message, null, ((p0)composer.k(r0_2.a)).o, 0L,

@@ -8,6 +8,8 @@ import ib.Unit;
 
 import app.graphics.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.c4_2;
 import r0.d4_2;
 import r0.x3_2;
@@ -15,8 +17,6 @@ import r0.x3_2;
 import u0.o_2;
 
 import wb.Function3;
-
-import xb.Intrinsics;
 
 public final class ButtonContent implements Function3
 {
@@ -71,7 +71,7 @@ public final class ButtonContent implements Function3
 
 	private static Unit doContinue(z0_2 $this$Button, o_2 composer, int changed)
 	{
-		Intrinsics.f($this$Button, "$this$Button");
+		Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 		// Rendering is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.B()
 		// holds: changed = 16 may skip, while 17 always renders.
 		if ((changed & 0x11) == 16 && composer.B())
@@ -91,7 +91,7 @@ public final class ButtonContent implements Function3
 
 	private static Unit doCancel(z0_2 $this$TextButton, o_2 composer, int changed)
 	{
-		Intrinsics.f($this$TextButton, "$this$TextButton");
+		Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 		if ((changed & 0x11) == 16 && composer.B())
 			composer.P();
 
@@ -109,7 +109,7 @@ public final class ButtonContent implements Function3
 
 	private static Unit doDone(z0_2 $this$Button, o_2 composer, int changed)
 	{
-		Intrinsics.f($this$Button, "$this$Button");
+		Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 		// Same skip test as doContinue; this call passes 196992, i.e. 196608 + 384, unlike the
 		// outlined buttons.
 		if ((changed & 0x11) == 16 && composer.B())
@@ -129,7 +129,7 @@ public final class ButtonContent implements Function3
 
 	private static Unit doBrowse(z0_2 $this$OutlinedButton, o_2 composer, int changed)
 	{
-		Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
+		Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
 		if ((changed & 0x11) == 16 && composer.B())
 			composer.P();
 
@@ -148,7 +148,7 @@ public final class ButtonContent implements Function3
 
 	private static Unit doMoreProcess(z0_2 $this$OutlinedButton, o_2 composer, int changed)
 	{
-		Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
+		Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
 		if ((changed & 0x11) == 16 && composer.B())
 			composer.P();
 

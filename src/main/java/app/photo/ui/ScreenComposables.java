@@ -65,7 +65,7 @@ public final class ScreenComposables implements wb.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 final wb.a_2 onClick = (wb.a_2) this.arg1;
                 final InterstitialAdManager interstitialAdManager = (InterstitialAdManager) this.arg0;
-                xb.j.f($this$TopAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // Mask 17 keeps bits 0 and 4. The else branch is taken only when bit 4 is set, bit
                 // 0 is clear and composer.B() returns true. For example, 16 or 48 can reach it,
                 // but 0 and 17 never do.
@@ -90,7 +90,7 @@ public final class ScreenComposables implements wb.f_2 {
                 z0_2 $this$Button = (z0_2) scope;
                 o_2 composer2 = (o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                xb.j.f($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     a0.e_2 arrangement = a0.j.e;
                     h1.h_2 alignment = h1.b_2.t;
@@ -118,7 +118,7 @@ public final class ScreenComposables implements wb.f_2 {
                     g2.h_2 setKeyHash = g2.i_2.f;
                     // The key hash is written only when composer2.O is set or the stored value
                     // differs from keyHash. For example, an unchanged 42 is not written again.
-                    if (composer2.O || !xb.j.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         h0_2.t(keyHash, composer2, keyHash, setKeyHash);
                     }
                     u0.d_2.S(modifier, composer2, g2.i_2.c);
@@ -135,7 +135,7 @@ public final class ScreenComposables implements wb.f_2 {
                 z0_2 $this$TopAppBar2 = (z0_2) scope;
                 o_2 composer3 = (o_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                xb.j.f($this$TopAppBar2, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TopAppBar2, "$this$TopAppBar");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     // The action is only shown while the list is non-empty
                     if (!((Collection) ((b2_2) this.arg0).getValue()).isEmpty()) {
@@ -160,7 +160,7 @@ public final class ScreenComposables implements wb.f_2 {
                 r0_2 innerPadding = (r0_2) scope;
                 o_2 composer4 = (o_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                xb.j.f(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Flags are filled in only when bits 1 and 2 are both clear. For example,
                 // intValue4 = 16 gives 20 when innerPadding reports a change and 18 when it does
                 // not.
@@ -191,7 +191,7 @@ public final class ScreenComposables implements wb.f_2 {
                     u0.d_2.S(boxPolicy, composer4, g2.i_2.e);
                     u0.d_2.S(locals2, composer4, g2.i_2.d);
                     g2.h_2 setKeyHash2 = g2.i_2.f;
-                    if (composer4.O || !xb.j.a(composer4.K(), Integer.valueOf(keyHash2))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), Integer.valueOf(keyHash2))) {
                         h0_2.t(keyHash2, composer4, keyHash2, setKeyHash2);
                     }
                     u0.d_2.S(modifier2, composer4, g2.i_2.c);
@@ -210,7 +210,7 @@ public final class ScreenComposables implements wb.f_2 {
                 ((Number) changedArg).intValue();
                 // The changed flags are read but never tested, so this case always emits its
                 // content.
-                xb.j.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 u1.f_2 photoLibraryIcon = ViewUtils.photoLibraryIcon();
                 String title = fd.l_2.I(R.string.stats_photos_cleaned, composer5);
                 // Locale.US keeps the digits ASCII whatever the device locale is. For example,

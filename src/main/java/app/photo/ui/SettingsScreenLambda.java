@@ -168,7 +168,7 @@ public final class SettingsScreenLambda implements wb.e_2 {
                     g2.h_2 setHash = g2.i_2.f;
                     // h0_2.t runs only when O is true or K returns something other than
                     // compositeHash.
-                    if (composer.O || !xb.j.a(composer.K(), compositeHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash)) {
                         h0_2.t(compositeHash, composer, compositeHash, setHash);
                     }
                     u0.d_2.S(columnModifier, composer, g2.i_2.c);
@@ -211,7 +211,7 @@ public final class SettingsScreenLambda implements wb.e_2 {
                         u0.d_2.S(rowPolicy, composer, g2.i_2.e);
                         u0.d_2.S(rowLocals, composer, g2.i_2.d);
                         g2.h_2 setRowHash = g2.i_2.f;
-                        if (composer.O || !xb.j.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             h0_2.t(rowHash, composer, rowHash, setRowHash);
                         }
                         u0.d_2.S(rowModifier, composer, g2.i_2.c);
@@ -278,7 +278,7 @@ public final class SettingsScreenLambda implements wb.e_2 {
                     u0.d_2.S(columnPolicy, composer, g2.i_2.e);
                     u0.d_2.S(locals, composer, g2.i_2.d);
                     g2.h_2 setHash = g2.i_2.f;
-                    if (composer.O || !xb.j.a(composer.K(), compositeHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash)) {
                         h0_2.t(compositeHash, composer, compositeHash, setHash);
                     }
                     u0.d_2.S(columnModifier, composer, g2.i_2.c);
@@ -324,7 +324,7 @@ public final class SettingsScreenLambda implements wb.e_2 {
                         u0.d_2.S(rowPolicy, composer, g2.i_2.e);
                         u0.d_2.S(rowLocals, composer, g2.i_2.d);
                         g2.h_2 setRowHash = g2.i_2.f;
-                        if (composer.O || !xb.j.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             h0_2.t(rowHash, composer, rowHash, setRowHash);
                         }
                         u0.d_2.S(rowModifier, composer, g2.i_2.c);
@@ -375,7 +375,7 @@ public final class SettingsScreenLambda implements wb.e_2 {
                     u0.d_2.S(columnPolicy, composer, g2.i_2.e);
                     u0.d_2.S(locals, composer, g2.i_2.d);
                     g2.h_2 setHash = g2.i_2.f;
-                    if (composer.O || !xb.j.a(composer.K(), compositeHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash)) {
                         h0_2.t(compositeHash, composer, compositeHash, setHash);
                     }
                     u0.d_2.S(columnModifier, composer, g2.i_2.c);
@@ -415,7 +415,7 @@ public final class SettingsScreenLambda implements wb.e_2 {
                         g2.h_2 setLocals = g2.i_2.d;
                         u0.d_2.S(rowLocals, composer, setLocals);
                         g2.h_2 setRowHash = g2.i_2.f;
-                        if (composer.O || !xb.j.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             h0_2.t(rowHash, composer, rowHash, setRowHash);
                         }
                         g2.h_2 setModifier = g2.i_2.c;
@@ -447,7 +447,7 @@ public final class SettingsScreenLambda implements wb.e_2 {
                         }
                         u0.d_2.S(labelPolicy, composer, setPolicy);
                         u0.d_2.S(labelLocals, composer, setLocals);
-                        if (composer.O || !xb.j.a(composer.K(), labelHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), labelHash)) {
                             h0_2.t(labelHash, composer, labelHash, setRowHash);
                         }
                         u0.d_2.S(labelModifier, composer, setModifier);

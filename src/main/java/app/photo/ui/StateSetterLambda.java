@@ -36,22 +36,22 @@ public final class StateSetterLambda implements wb.c_2 {
             case 2:
                 // Cases 2 to 5 are identical string setters.
                 String str = (String) obj;
-                xb.j.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 break;
             case 3:
                 String str2 = (String) obj;
-                xb.j.f(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 state.setValue(str2);
                 break;
             case 4:
                 String str3 = (String) obj;
-                xb.j.f(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 state.setValue(str3);
                 break;
             default:
                 String str4 = (String) obj;
-                xb.j.f(str4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 state.setValue(str4);
                 break;
         }

@@ -119,7 +119,7 @@ public final class SuccessScreenContent implements wb.f_2 {
                     r0_2 innerPadding = (r0_2) p1;
                     o_2 composer = (o_2) p2;
                     int changed = ((Number) p3).intValue();
-                    xb.j.f(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If neither bit of 6 is set in changed, 4 or 2 is ORed in from
                     // composer.f(innerPadding). The body is skipped only when the masked value
                     // equals 18 and composer.B() holds. For example, changed 16 with f false gives
@@ -159,7 +159,7 @@ public final class SuccessScreenContent implements wb.f_2 {
                         g2.h_2 setKeyHash = g2.i_2.f;
                         // The key hash is written when a node is new or when the stored slot
                         // differs from it. An unchanged hash leaves it alone.
-                        if (composer.O || !xb.j.a(composer.K(), boxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             i0.h0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         g2.h_2 setModifier = g2.i_2.c;
@@ -179,7 +179,7 @@ public final class SuccessScreenContent implements wb.f_2 {
                         }
                         u0.d_2.S(columnPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(columnLocals, composer, setLocals);
-                        if (composer.O || !xb.j.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             i0.h0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         u0.d_2.S(columnMaterialized, composer, setModifier);
@@ -204,7 +204,7 @@ public final class SuccessScreenContent implements wb.f_2 {
                         }
                         u0.d_2.S(contentPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(contentLocals, composer, setLocals);
-                        if (composer.O || !xb.j.a(composer.K(), contentKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                             i0.h0_2.t(contentKeyHash, composer, contentKeyHash, setKeyHash);
                         }
                         u0.d_2.S(contentMaterialized, composer, setModifier);
@@ -230,7 +230,7 @@ public final class SuccessScreenContent implements wb.f_2 {
                         }
                         u0.d_2.S(outerPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(outerLocals, composer, setLocals);
-                        if (composer.O || !xb.j.a(composer.K(), outerKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerKeyHash)) {
                             i0.h0_2.t(outerKeyHash, composer, outerKeyHash, setKeyHash);
                         }
                         u0.d_2.S(outerMaterialized, composer, setModifier);
@@ -250,7 +250,7 @@ public final class SuccessScreenContent implements wb.f_2 {
                         }
                         u0.d_2.S(innerPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(innerLocals, composer, setLocals);
-                        if (composer.O || !xb.j.a(composer.K(), innerKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                             i0.h0_2.t(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         u0.d_2.S(innerMaterialized, composer, setModifier);
@@ -396,7 +396,7 @@ public final class SuccessScreenContent implements wb.f_2 {
                     z0_2 rowScope = (z0_2) p1;
                     o_2 composer = (o_2) p2;
                     int changed = ((Number) p3).intValue();
-                    xb.j.f(rowScope, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // This is the same flag rule as the success screen, but dirty is kept because
                     // its low bits are passed on to each item at the end.
                     int dirty = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed;
@@ -424,7 +424,7 @@ public final class SuccessScreenContent implements wb.f_2 {
                             // An item is selected when its route matches the current route. When
                             // the route is null, only an item whose route compares equal to null
                             // is selected.
-                            boolean selected = xb.j.a(currentRoute, item.route);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, item.route);
                             // The target scale is 1.2 for the selected item and 1.0 otherwise, so
                             // only one step of scale animates when selection moves.
                             b2_2 iconScale = u.e_2.b(selected ? 1.2F : 1.0F, u.d_2.p(0.5F, 200.0F, null, 4), "iconScale", composer, 3120,

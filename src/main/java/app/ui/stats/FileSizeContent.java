@@ -8,6 +8,8 @@ import fd.l_2;
 
 import ib.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.p0;
 import r0.r0_2;
 
@@ -15,8 +17,6 @@ import t.p_2;
 
 import u0.b2_2;
 import u0.o_2;
-
-import xb.j;
 
 /**
  * Both kinds show sizeState formatted by formatSize and differ only in icon, labels and theme
@@ -51,7 +51,7 @@ public final class FileSizeContent implements wb.f_2 {
                 animatedVisibilityScope = (p_2) target;
                 o_2 sizeComposer = (o_2) composerParam;
                 ((Number) changedParam).intValue();
-                j.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 sizeIcon = o0.e_2.B();
                 sizeLabel = l_2.I(R.string.stats_total_file_size, sizeComposer);
                 // The state must hold a Number, and its long value is what gets formatted.
@@ -65,7 +65,7 @@ public final class FileSizeContent implements wb.f_2 {
                 animatedVisibilityScope = (p_2) target;
                 o_2 composer = (o_2) composerParam;
                 ((Number) changedParam).intValue();
-                j.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 sizeIcon = zb.a_2.D();
                 sizeLabel = l_2.I(R.string.stats_metadata_removed, composer);
                 totalSize = ((Number) this.sizeState.getValue()).longValue();

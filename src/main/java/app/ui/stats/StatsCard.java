@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.graphics.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import o1.u_2;
 
 import p2.i0_2;
@@ -33,8 +34,6 @@ import r0.x3_2;
 
 import u0.c1_2;
 import u0.o_2;
-
-import xb.j;
 
 /**
  * Card body: an outer layout holding a gradient icon box and a spacer, then a group stacking
@@ -63,7 +62,7 @@ public final class StatsCard implements wb.f_2 {
         x_2 scope = (x_2) target;
         o_2 composer = (o_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        j.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Any other changed value, or B() being false, draws the content. Otherwise P() is called.
         if ((changed & 0x11) != 16 || !composer.B()) {
             n_2 fillModifier = n_2.a;
@@ -87,7 +86,7 @@ public final class StatsCard implements wb.f_2 {
             u0.d_2.S(columnPolicy, composer, i_2.e);
             u0.d_2.S(columnCompositionLocals, composer, i_2.d);
             g2.h_2 setCompositeKeyHash = i_2.f;
-            if (composer.O || !j.a(composer.K(), Integer.valueOf(columnCompositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnCompositeKey))) {
                 h0_2.t(columnCompositeKey, composer, columnCompositeKey, setCompositeKeyHash);
             }
             u0.d_2.S(columnModifier, composer, i_2.c);
@@ -109,7 +108,7 @@ public final class StatsCard implements wb.f_2 {
             }
             u0.d_2.S(boxPolicy, composer, i_2.e);
             u0.d_2.S(boxCompositionLocals, composer, i_2.d);
-            if (composer.O || !j.a(composer.K(), Integer.valueOf(boxCompositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxCompositeKey))) {
                 h0_2.t(boxCompositeKey, composer, boxCompositeKey, setCompositeKeyHash);
             }
             u0.d_2.S(boxModifier, composer, i_2.c);
@@ -136,7 +135,7 @@ public final class StatsCard implements wb.f_2 {
             }
             u0.d_2.S(titleRowPolicy, composer, i_2.e);
             u0.d_2.S(titleRowCompositionLocals, composer, i_2.d);
-            if (composer.O || !j.a(composer.K(), Integer.valueOf(titleRowCompositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(titleRowCompositeKey))) {
                 h0_2.t(titleRowCompositeKey, composer, titleRowCompositeKey, setCompositeKeyHash);
             }
             u0.d_2.S(titleRowModifier, composer, i_2.c);

@@ -21,6 +21,8 @@ import app.photos2.h0_2;
 
 import app.graphics.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p2.i0_2;
 
 import r0.b3_2;
@@ -35,8 +37,6 @@ import t.p_2;
 
 import u0.c1_2;
 import u0.o_2;
-
-import xb.j;
 
 /**
  * Kind 0 draws the track subtitle, 1 draws the info card's row, and any other kind draws the
@@ -55,7 +55,7 @@ public final class StatsSectionContent implements wb.f_2 {
                 p_2 scope = (p_2) target;
                 o_2 composer = (o_2) composerParam;
                 ((Number) changedParam).intValue();
-                j.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String title = l_2.I(R.string.stats_subtitle_track, composer);
                 i0_2 typographyButton = ((c4_2) composer.k(d4_2.a)).k;
                 long textColor = u_2.b(0.6f, ((p0) composer.k(r0_2.a)).o);
@@ -67,7 +67,7 @@ public final class StatsSectionContent implements wb.f_2 {
                 x_2 scope2 = (x_2) target;
                 o_2 composer2 = (o_2) composerParam;
                 int changed2 = ((Number) changedParam).intValue();
-                j.f(scope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 // Same skip test as the other bodies, but using mask 0x11 against 16 for a
                 // two-parameter scope.
                 if ((changed2 & 0x11) != 16 || !composer2.B()) {
@@ -92,7 +92,7 @@ public final class StatsSectionContent implements wb.f_2 {
                     g2.h_2 setCompositeKeyHash = i_2.f;
                     // The key hash is written only when O is set or K() differs from the key
                     // captured before the node was emitted, so an unchanged node is left alone.
-                    if (composer2.O || !j.a(composer2.K(), Integer.valueOf(rowCompositeKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowCompositeKey))) {
                         h0_2.t(rowCompositeKey, composer2, rowCompositeKey, setCompositeKeyHash);
                     }
                     u0.d_2.S(rowModifier, composer2, i_2.c);
@@ -114,7 +114,7 @@ public final class StatsSectionContent implements wb.f_2 {
                 p_2 scope3 = (p_2) target;
                 o_2 composer3 = (o_2) composerParam;
                 ((Number) changedParam).intValue();
-                j.f(scope3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope3, "$this$AnimatedVisibility");
                 // Despite the PROGRESS name, this draws a full-width rounded surface tinted from
                 // AppColors.accent at 0.1, with infoCard as its content.
                 b3_2.c(androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0f), h0.e_2.a(Dimens.cardCornerRadius), b3_2.i(u_2.b(0.1f, AppColors.accent), composer3, 6), null, StatsComposables.infoCard, composer3, 196614, 24);

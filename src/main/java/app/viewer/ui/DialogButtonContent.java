@@ -34,7 +34,7 @@ public final class DialogButtonContent implements f_2 {
             case 0:
                 z0_2 scope = (z0_2) obj;
                 o_2 composer = (o_2) obj2;
-                xb.j.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // With three-argument bodies the changed flags use a different mask: (flags & 17)
                 // == 16 marks the body as skippable.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -48,7 +48,7 @@ public final class DialogButtonContent implements f_2 {
             default:
                 z0_2 scope2 = (z0_2) obj;
                 o_2 composer2 = (o_2) obj2;
-                xb.j.f(scope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -48,7 +48,7 @@ public final class FeatureCards implements wb.f_2 {
             case 0:
                 x_2 ExifCategoryCard = (x_2) obj;
                 o_2 composer = (o_2) obj2;
-                xb.j.f(ExifCategoryCard, "$this$ExifCategoryCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ExifCategoryCard, "$this$ExifCategoryCard");
                 // Rows are drawn unless changed & 17 equals 16 and B() returns true, in which case
                 // P() is called instead. For example, changed 16 gives 16 and may skip, while 17
                 // or 1 always draws.
@@ -67,7 +67,7 @@ public final class FeatureCards implements wb.f_2 {
                 t.p_2 AnimatedVisibility = (t.p_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 ((Number) obj3).intValue();
-                xb.j.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 h1.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(h1.n_2.a, 1.0f);
                 a0.e_2 top = a0.j.f;
                 FeatureStyle content_description = (FeatureStyle) this.labels;
@@ -92,7 +92,7 @@ public final class FeatureCards implements wb.f_2 {
                 final g2.h_2 setCompositeKeyHash = g2.i_2.f;
                 // The key hash is written only when O is set or the value from K() differs from
                 // compositeKeyHash, so an unchanged hash is not rewritten.
-                if (composer2.O || !xb.j.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                     h0_2.t(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
                 u0.d_2.S(materializedModifier, composer2, g2.i_2.c);

@@ -76,7 +76,7 @@ public final class MetadataTitleContent implements e_2 {
                         g2.h_2 setCompositeKeyHash = g2.i_2.f;
                         // The key hash is written only on insert or when the stored value differs,
                         // which avoids redundant updates.
-                        if (composer.O || !xb.j.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             h0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         u0.d_2.S(modifier, composer, g2.i_2.c);
@@ -100,12 +100,12 @@ public final class MetadataTitleContent implements e_2 {
                             int i2;
                             if (photoMetadata != null && photoMetadata2 != null) {
                                 // "Edited" when any non-blank cleaned value differs from the original one.
-                                boolean edited = !xb.j.a(photoMetadata.make, photoMetadata2.make) && photoMetadata2.make != null && !fc.e_2.w0(photoMetadata2.make)
-                                        || !xb.j.a(photoMetadata.model, photoMetadata2.model) && photoMetadata2.model != null && !fc.e_2.w0(photoMetadata2.model)
-                                        || !xb.j.a(photoMetadata.software, photoMetadata2.software) && photoMetadata2.software != null && !fc.e_2.w0(photoMetadata2.software)
-                                        || !xb.j.a(photoMetadata.date, photoMetadata2.date) && photoMetadata2.date != null && !fc.e_2.w0(photoMetadata2.date)
-                                        || !xb.j.a(photoMetadata.lens, photoMetadata2.lens) && photoMetadata2.lens != null && !fc.e_2.w0(photoMetadata2.lens)
-                                        || !xb.j.a(photoMetadata.serial, photoMetadata2.serial) && photoMetadata2.serial != null && !fc.e_2.w0(photoMetadata2.serial);
+                                boolean edited = !kotlin.jvm.internal.Intrinsics.areEqual(photoMetadata.make, photoMetadata2.make) && photoMetadata2.make != null && !fc.e_2.w0(photoMetadata2.make)
+                                        || !kotlin.jvm.internal.Intrinsics.areEqual(photoMetadata.model, photoMetadata2.model) && photoMetadata2.model != null && !fc.e_2.w0(photoMetadata2.model)
+                                        || !kotlin.jvm.internal.Intrinsics.areEqual(photoMetadata.software, photoMetadata2.software) && photoMetadata2.software != null && !fc.e_2.w0(photoMetadata2.software)
+                                        || !kotlin.jvm.internal.Intrinsics.areEqual(photoMetadata.date, photoMetadata2.date) && photoMetadata2.date != null && !fc.e_2.w0(photoMetadata2.date)
+                                        || !kotlin.jvm.internal.Intrinsics.areEqual(photoMetadata.lens, photoMetadata2.lens) && photoMetadata2.lens != null && !fc.e_2.w0(photoMetadata2.lens)
+                                        || !kotlin.jvm.internal.Intrinsics.areEqual(photoMetadata.serial, photoMetadata2.serial) && photoMetadata2.serial != null && !fc.e_2.w0(photoMetadata2.serial);
                                 // A field that was removed or blanked in the cleaned copy is not
                                 // an edit. For example, make "A" to null stays processed, while
                                 // "A" to "B" counts as edited.

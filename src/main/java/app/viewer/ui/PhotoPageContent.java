@@ -99,7 +99,7 @@ public final class PhotoPageContent implements wb.g_2 {
             g2.h_2 setKeyHash = g2.i_2.f;
             // The key hash is written only on the inserting pass or when the value read back
             // differs from pageKeyHash; the same condition guards every node built in this method.
-            if (composer.O || !xb.j.a(composer.K(), pageKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), pageKeyHash)) {
                 h0_2.t(pageKeyHash, composer, pageKeyHash, setKeyHash);
             }
             g2.h_2 setModifier = g2.i_2.c;
@@ -121,7 +121,7 @@ public final class PhotoPageContent implements wb.g_2 {
             }
             u0.d_2.S(boxPolicy, composer, setPolicy);
             u0.d_2.S(boxLocals, composer, setLocals);
-            if (composer.O || !xb.j.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 h0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u0.d_2.S(boxMaterialized, composer, setModifier);
@@ -142,7 +142,7 @@ public final class PhotoPageContent implements wb.g_2 {
             }
             u0.d_2.S(detailsPolicy, composer, setPolicy);
             u0.d_2.S(detailsLocals, composer, setLocals);
-            if (composer.O || !xb.j.a(composer.K(), detailsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
                 h0_2.t(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             u0.d_2.S(detailsMaterialized, composer, setModifier);
@@ -178,9 +178,9 @@ public final class PhotoPageContent implements wb.g_2 {
                     String imageHeight = cleaned.imageHeight;
                     String imageWidth = cleaned.imageWidth;
                     // A changed, non-blank value means the picture itself was edited
-                    subtitleId = !xb.j.a(original.imageWidth, imageWidth) && imageWidth != null && !fc.e_2.w0(imageWidth)
-                            || !xb.j.a(original.imageHeight, imageHeight) && imageHeight != null && !fc.e_2.w0(imageHeight)
-                            || !xb.j.a(original.software, software) && software != null && !fc.e_2.w0(software) ? R.string.viewer_subtitle_photo_edited
+                    subtitleId = !kotlin.jvm.internal.Intrinsics.areEqual(original.imageWidth, imageWidth) && imageWidth != null && !fc.e_2.w0(imageWidth)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(original.imageHeight, imageHeight) && imageHeight != null && !fc.e_2.w0(imageHeight)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(original.software, software) && software != null && !fc.e_2.w0(software) ? R.string.viewer_subtitle_photo_edited
                             : R.string.viewer_subtitle_metadata_cleaned;
                 } else {
                     subtitleId = R.string.viewer_subtitle_metadata_info;
@@ -224,7 +224,7 @@ public final class PhotoPageContent implements wb.g_2 {
                 }
                 u0.d_2.S(loadingPolicy, composer, setPolicy);
                 u0.d_2.S(loadingLocals, composer, setLocals);
-                if (composer.O || !xb.j.a(composer.K(), loadingKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), loadingKeyHash)) {
                     h0_2.t(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 u0.d_2.S(loadingMaterialized, composer, setModifier);
@@ -250,7 +250,7 @@ public final class PhotoPageContent implements wb.g_2 {
                     // The value is read again after the null check, and is assumed to still be
                     // non-null.
                     PhotoMetadata metadata = (PhotoMetadata) metadataState.getValue();
-                    xb.j.c(metadata);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(metadata);
                     LinkedHashMap categories = metadata.groupByCategory(context);
                     // Metadata that is present but has no categories counts as fully cleaned
                     // rather than missing.

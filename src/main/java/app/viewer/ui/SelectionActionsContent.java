@@ -190,7 +190,7 @@ public final class SelectionActionsContent implements wb.e_2 {
 
                     // h0_2.t runs when composer.O holds or the stored value no longer equals
                     // outerHash, so an unchanged value skips it.
-                    if (composer.O || !xb.j.a(composer.K(), outerHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerHash)) {
                         h0_2.t(outerHash, composer, outerHash, setParent);
                     }
                     g2.h_2 setModifier = g2.i_2.c;
@@ -218,7 +218,7 @@ public final class SelectionActionsContent implements wb.e_2 {
                     u0.d_2.S(firstInnerRowMeasure, composer, setMeasurePolicy);
                     u0.d_2.S(innerLocalMap1, composer, setLocalMap);
 
-                    if (composer.O || !xb.j.a(composer.K(), innerHash1)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerHash1)) {
                         h0_2.t(innerHash1, composer, innerHash1, setParent);
                     }
 
@@ -266,7 +266,7 @@ public final class SelectionActionsContent implements wb.e_2 {
                     u0.d_2.S(secondInnerRowMeasure, composer, setMeasurePolicy);
                     u0.d_2.S(innerLocalMap2, composer, setLocalMap);
 
-                    if (composer.O || !xb.j.a(composer.K(), innerHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerHash2)) {
                         h0_2.t(innerHash2, composer, innerHash2, setParent);
                     }
 
@@ -342,7 +342,7 @@ public final class SelectionActionsContent implements wb.e_2 {
                     u0.d_2.S(compositionLocal, composer, setLocalMap);
 
                     g2.h_2 setParent = g2.i_2.f;
-                    if (composer.O || !xb.j.a(composer.K(), outerHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerHash)) {
                         h0_2.t(outerHash, composer, outerHash, setParent);
                     }
 

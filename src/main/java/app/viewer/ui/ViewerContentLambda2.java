@@ -70,7 +70,7 @@ public final class ViewerContentLambda2 implements wb.f_2 {
                     x_2 cardScope = (x_2) scope;
                     u0.o_2 composer = (u0.o_2) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    xb.j.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped only when the change flags report nothing new and the
                     // composer permits skipping; otherwise the whole row is emitted again.
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
@@ -99,7 +99,7 @@ public final class ViewerContentLambda2 implements wb.f_2 {
                         g2.h_2 setCompositeKey = g2.i_2.f;
                         // The composite key is written only on first insertion or when the stored
                         // key differs from the current one.
-                        if (composer.O || !xb.j.a(composer.K(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             h0_2.t(rowKey, composer, rowKey, setCompositeKey);
                         }
                         u0.d_2.S(rowMaterialized, composer, g2.i_2.c);
@@ -110,7 +110,7 @@ public final class ViewerContentLambda2 implements wb.f_2 {
                         // called on it directly, so this kind must only run once metadata is
                         // loaded.
                         PhotoMetadata photoMetadata = (PhotoMetadata) metadataState.getValue();
-                        xb.j.c(photoMetadata);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(photoMetadata);
                         formatArgs[0] = photoMetadata.fieldCount();
                         String label = fd.l_2.J(R.string.viewer_total_metadata_fields, formatArgs, composer);
                         i0_2 labelStyle = ((c4_2) composer.k(d4_2.a)).k;
@@ -126,7 +126,7 @@ public final class ViewerContentLambda2 implements wb.f_2 {
                     a0.r0_2 innerPadding = (a0.r0_2) scope;
                     u0.o_2 composer = (u0.o_2) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    xb.j.f(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the padding flag bits are unset, the padding's change state is computed
                     // first: 4 when changed, 2 when unchanged. Example: flags 16 with unchanged
                     // padding give 18, and 18 & 0x13 = 18, so the body may skip. With changed
@@ -158,7 +158,7 @@ public final class ViewerContentLambda2 implements wb.f_2 {
                         g2.h_2 setLocals = g2.i_2.d;
                         u0.d_2.S(columnLocals, composer, setLocals);
                         g2.h_2 setCompositeKey = g2.i_2.f;
-                        if (composer.O || !xb.j.a(composer.K(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                             h0_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         g2.h_2 setModifier = g2.i_2.c;
@@ -177,7 +177,7 @@ public final class ViewerContentLambda2 implements wb.f_2 {
                         }
                         u0.d_2.S(progressBoxPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(progressBoxLocals, composer, setLocals);
-                        if (composer.O || !xb.j.a(composer.K(), progressBoxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), progressBoxKey)) {
                             h0_2.t(progressBoxKey, composer, progressBoxKey, setCompositeKey);
                         }
                         u0.d_2.S(progressBoxMaterialized, composer, setModifier);
@@ -202,7 +202,7 @@ public final class ViewerContentLambda2 implements wb.f_2 {
                         }
                         u0.d_2.S(innerBoxPolicy, composer, setMeasurePolicy);
                         u0.d_2.S(innerBoxLocals, composer, setLocals);
-                        if (composer.O || !xb.j.a(composer.K(), innerBoxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerBoxKey)) {
                             h0_2.t(innerBoxKey, composer, innerBoxKey, setCompositeKey);
                         }
                         u0.d_2.S(innerBoxMaterialized, composer, setModifier);
@@ -256,7 +256,7 @@ public final class ViewerContentLambda2 implements wb.f_2 {
                     z0_2 rowScope = (z0_2) scope;
                     u0.o_2 composer = (u0.o_2) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    xb.j.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -282,7 +282,7 @@ public final class ViewerContentLambda2 implements wb.f_2 {
                     x_2 cardScope = (x_2) scope;
                     u0.o_2 composer = (u0.o_2) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    xb.j.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -71,7 +71,7 @@ public final class ViewerDetailsLambda implements wb.f_2 {
                     x_2 cardScope = (x_2) scope;
                     u0.o_2 composer = (u0.o_2) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    xb.j.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped only when the change flags report nothing new and the
                     // composer permits skipping.
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
@@ -95,7 +95,7 @@ public final class ViewerDetailsLambda implements wb.f_2 {
                         u0.d_2.S(columnMeasurePolicy, composer, g2.i_2.e);
                         u0.d_2.S(columnLocals, composer, g2.i_2.d);
                         g2.h_2 setCompositeKey = g2.i_2.f;
-                        if (composer.O || !xb.j.a(composer.K(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                             h0_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         u0.d_2.S(columnMaterialized, composer, g2.i_2.c);
@@ -129,10 +129,10 @@ public final class ViewerDetailsLambda implements wb.f_2 {
                                 String description = cleanedMetadata.description;
                                 String title = cleanedMetadata.title;
                                 // A changed, non-blank value left in the cleaned copy means it was edited
-                                titleRes = !xb.j.a(originalMetadata.title, title) && title != null && !fc.e_2.w0(title)
-                                        || !xb.j.a(originalMetadata.description, description) && description != null
+                                titleRes = !kotlin.jvm.internal.Intrinsics.areEqual(originalMetadata.title, title) && title != null && !fc.e_2.w0(title)
+                                        || !kotlin.jvm.internal.Intrinsics.areEqual(originalMetadata.description, description) && description != null
                                                 && !fc.e_2.w0(description)
-                                        || !xb.j.a(originalMetadata.author, author) && author != null
+                                        || !kotlin.jvm.internal.Intrinsics.areEqual(originalMetadata.author, author) && author != null
                                                 && !fc.e_2.w0(author)
                                         ? R.string.viewer_card_title_edited : R.string.viewer_card_title_removed;
                             } else {
@@ -185,7 +185,7 @@ public final class ViewerDetailsLambda implements wb.f_2 {
                     x_2 cardScope = (x_2) scope;
                     u0.o_2 composer = (u0.o_2) composerObject;
                     int changedFlags = ((Number) changed).intValue();
-                    xb.j.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -212,7 +212,7 @@ public final class ViewerDetailsLambda implements wb.f_2 {
                         g2.h_2 setLocals = g2.i_2.d;
                         u0.d_2.S(rowLocals, composer, setLocals);
                         g2.h_2 setCompositeKey = g2.i_2.f;
-                        if (composer.O || !xb.j.a(composer.K(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             h0_2.t(rowKey, composer, rowKey, setCompositeKey);
                         }
                         g2.h_2 setModifier = g2.i_2.c;
@@ -238,7 +238,7 @@ public final class ViewerDetailsLambda implements wb.f_2 {
                         }
                         u0.d_2.S(columnMeasurePolicy, composer, setMeasurePolicy);
                         u0.d_2.S(columnLocals, composer, setLocals);
-                        if (composer.O || !xb.j.a(composer.K(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                             h0_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         u0.d_2.S(columnMaterialized, composer, setModifier);
@@ -254,7 +254,7 @@ public final class ViewerDetailsLambda implements wb.f_2 {
                         // follows the device's default locale, and the time uses a 24-hour clock.
                         String formattedDate = new SimpleDateFormat("MMM dd, yyyy \u2022 HH:mm", Locale.getDefault())
                                 .format(new Date(cleanedDate));
-                        xb.j.e(formattedDate, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                         i0_2 dateStyle = ((c4_2) composer.k(typography)).l;
                         c2_2 colorScheme = r0_2.a;
                         x3_2.b(formattedDate, null, o1.u_2.b(0.6F, ((p0) composer.k(colorScheme)).q), 0L, null, 0L,
@@ -272,7 +272,7 @@ public final class ViewerDetailsLambda implements wb.f_2 {
                         }
                         u0.d_2.S(chipRowMeasurePolicy, composer, setMeasurePolicy);
                         u0.d_2.S(chipRowLocals, composer, setLocals);
-                        if (composer.O || !xb.j.a(composer.K(), chipRowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), chipRowKey)) {
                             h0_2.t(chipRowKey, composer, chipRowKey, setCompositeKey);
                         }
                         u0.d_2.S(chipRowMaterialized, composer, setModifier);

@@ -38,8 +38,8 @@ public final class ViewerNavigationAction implements a_2 {
                     int comparisonRouteId = c_2.d;
                     String originalUri = cleanedPhoto.originalUri;
                     String cleanedUri = cleanedPhoto.cleanedUri;
-                    xb.j.f(originalUri, "originalUri");
-                    xb.j.f(cleanedUri, "cleanedUri");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalUri, "originalUri");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cleanedUri, "cleanedUri");
                     g0_2.m(g0_2Navigator, "comparison/" + Uri.encode(originalUri) + "/" + Uri.encode(cleanedUri), null, 6);
                 }
                 return unit;

@@ -78,7 +78,7 @@ public final class ViewerScreen implements wb.f_2 {
             g2.h_2 setLocals = g2.i_2.d;
             u0.d_2.S(boxLocals, composer, setLocals);
             g2.h_2 setKeyHash = g2.i_2.f;
-            if (composer.O || !xb.j.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 i0.h0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             g2.h_2 setModifier = g2.i_2.c;
@@ -95,7 +95,7 @@ public final class ViewerScreen implements wb.f_2 {
             }
             u0.d_2.S(columnPolicy, composer, setPolicy);
             u0.d_2.S(columnLocals, composer, setLocals);
-            if (composer.O || !xb.j.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 i0.h0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.d_2.S(columnMaterialized, composer, setModifier);
