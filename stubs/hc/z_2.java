@@ -34,7 +34,7 @@ public final class z_2 {
   }
 
   /** The Job of a context (CoroutineContext.job). */
-  public static b1_2 k(CoroutineContext context) {
-    return new b1_2(JobKt.getJob(context));
+  public static Job k(CoroutineContext context) {
+    return JobKt.getJob(context);
   }
 }

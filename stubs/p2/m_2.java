@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class m_2 implements Function1<Object, Object> {
-  public m_2(n1.d_2 pathBounds, xb.v_2 bitmap, long bitmapSize, o1.m_2 colorFilter) {
+  public m_2(n1.d_2 pathBounds, kotlin.jvm.internal.Ref.ObjectRef bitmap, long bitmapSize, o1.m_2 colorFilter) {
   }
 
   @Override

@@ -8,7 +8,7 @@ import java.util.Collections;
 public final class k1_2 {
   public static final kc.m0_2 v = new kc.m0_2(Collections.emptySet());
   public final Object b = new Object();
-  public hc.b1_2 c;
+  public kotlinx.coroutines.Job c;
   public Throwable d;
   public hc.g_2 o;
   public final kc.m0_2 r = new kc.m0_2(h1_2.Inactive);

@@ -1,13 +1,13 @@
 package cache;
 
 public final class CacheKey {
-    public final pc.i_2 buffer;
+    public final kotlinx.coroutines.sync.Semaphore buffer;
     public final CachePolicy policy;
 
     public CacheKey(int permits, CachePolicy cachePolicy) {
         this.policy = cachePolicy;
         int ignored = pc.j.a;
-        this.buffer = new pc.i_2(permits);
+        this.buffer = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(permits, 0);
     }
 
     /**

@@ -5,7 +5,6 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 import android.os.Build;
 
-import hc.b1_2;
 
 import java.util.concurrent.CancellationException;
 
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
 
 import app.graphics.d_2;
 import app.graphics.e0_2;
@@ -86,7 +86,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 1: {
                 Throwable cause = (Throwable) input;
-                ((pc.i_2) this.payload).c();
+                ((kotlinx.coroutines.sync.Semaphore) this.payload).release();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -180,7 +180,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 k1_2 recomposer = (k1_2) this.payload;
                 // Both branches run under the recomposer.b lock.
                 synchronized (recomposer.b) {
-                    b1_2 job = recomposer.c;
+                    Job job = recomposer.c;
                     // With a live job, the state becomes ShuttingDown and the job is cancelled,
                     // with a completion handler registered. With no job, the cancellation is kept
                     // in d and the state goes straight to ShutDown.
@@ -189,9 +189,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         h1_2 state = h1_2.ShuttingDown;
                         stateFlow.i(null, state);
                         kc.m0_2 sharedState = k1_2.v;
-                        job.e(cancellation);
+                        job.cancel(cancellation);
                         recomposer.o = null;
-                        job.T(new s0.r_2(recomposer, 11, cause));
+                        job.invokeOnCompletion((Function1) new s0.r_2(recomposer, 11, cause));
                     } else {
                         recomposer.d = cancellation;
                         kc.m0_2 stateFlow = recomposer.r;
@@ -314,7 +314,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             maskPath.d();
                             l0_2.a(maskPath, pathBounds);
                             maskPath.c(maskPath, outlinePath, 0);
-                            xb.v_2 bitmapRef = new xb.v_2();
+                            kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             // The bounds are rounded up to whole pixels, with width in the high 32
                             // bits and height in the low 32; for example 10.2 by 7.0 gives 11 by
                             // 7.
@@ -423,7 +423,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             drawParams.c = previousCanvas;
                             drawParams.d = previousSize;
                             imageBitmap.a.prepareToDraw();
-                            bitmapRef.j = imageBitmap;
+                            bitmapRef.element = imageBitmap;
                             result = cacheScope.a(new p2.m_2(pathBounds, bitmapRef, bitmapSize, colorFilter));
                         }
                     } else if (outline instanceof j0_2) {
@@ -537,7 +537,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 } else if (command instanceof v2.f_2) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String className = xb.w_2.a(command.getClass()).c();
+                    String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     // Falls back to a fixed label when the class has no name.
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }

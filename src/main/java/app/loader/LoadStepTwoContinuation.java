@@ -2,20 +2,20 @@ package app.loader;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import xb.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * Saved state for one suspended run of loadStepTwo. It holds four v_2 slots plus a general state
+ * Saved state for one suspended run of loadStepTwo. It holds four ObjectRef slots plus a general state
  * object.
  */
 public final class LoadStepTwoContinuation extends ContinuationImpl {
     public Object pending;
     public b7.i_2 stream;
     public Loader loader;
-    public v_2 first;
-    public v_2 second;
-    public v_2 third;
-    public v_2 fourth;
+    public ObjectRef first;
+    public ObjectRef second;
+    public ObjectRef third;
+    public ObjectRef fourth;
     public Object state;
     public Object result;
     public int stateBits;
