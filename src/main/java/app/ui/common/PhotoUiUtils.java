@@ -43,10 +43,17 @@ public class PhotoUiUtils {
     return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
   }
 
-  /** Icons.Filled.CheckCircle (a selected item's mark). */
+  /** Icons.Filled.CheckCircle (a selected item's mark; a placeholder path, one solid disc). */
   public static u1.f_2 getCheckCircleIcon() {
     if (checkCircle == null) {
-      checkCircle = new u1.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+      u1.e_2 builder = new u1.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      u.u1_2 path = new u.u1_2(4);
+      path.m(12.0F, 2.0F);
+      path.d(10.0F, 10.0F, 0.0F, 20.0F, true);
+      path.d(10.0F, 10.0F, 0.0F, -20.0F, true);
+      path.f();
+      u1.e_2.a(builder, path.j_2, 0, new app.graphics.v0_2(o1.u_2.b));
+      checkCircle = builder.b();
     }
     return checkCircle;
   }
