@@ -83,10 +83,19 @@ public final class d_2 {
     return photoCamera;
   }
 
-  /** Icons.Filled.Edit. */
+  /** Icons.Filled.Edit (a placeholder path, one solid slanted bar). */
   public static u1.f_2 S() {
     if (edit == null) {
-      edit = icon("Filled.Edit");
+      u1.e_2 builder = new u1.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      u.u1_2 path = new u.u1_2(5);
+      path.m(3.0F, 17.25F);
+      path.k(3.0F, 21.0F);
+      path.k(6.75F, 21.0F);
+      path.k(20.0F, 7.75F);
+      path.k(16.25F, 4.0F);
+      path.f();
+      u1.e_2.a(builder, path.j_2, 0, new app.graphics.v0_2(o1.u_2.b));
+      edit = builder.b();
     }
     return edit;
   }

@@ -72,18 +72,18 @@ public final class a_2 {
     return modifier;
   }
 
-  /** Icons.Filled.Image (nothing is drawn; the vector has no paths). */
+  /** Icons.Filled.Image (app.ui.ComposeHelpers builds it). */
   public static u1.f_2 D() {
     if (image == null) {
-      image = Icons.vector("Filled.Image");
+      image = (u1.f_2) app.ui.ComposeHelpers.getFilledImageIcon();
     }
     return image;
   }
 
-  /** Icons.Filled.Share. */
+  /** Icons.Filled.Share (app.ui.ComposeHelpers builds it). */
   public static u1.f_2 E() {
     if (share == null) {
-      share = Icons.vector("Filled.Share");
+      share = (u1.f_2) app.ui.ComposeHelpers.getFilledShareIcon();
     }
     return share;
   }

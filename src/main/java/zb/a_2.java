@@ -33,10 +33,18 @@ public final class a_2 {
     return modifier;
   }
 
-  /** Icons.Filled.Delete. */
+  /** Icons.Filled.Delete (a placeholder path, one solid bin). */
   public static u1.f_2 D() {
     if (delete == null) {
-      delete = new u1.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+      u1.e_2 builder = new u1.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      u.u1_2 path = new u.u1_2(5);
+      path.m(6.0F, 5.0F);
+      path.k(18.0F, 5.0F);
+      path.k(17.0F, 21.0F);
+      path.k(7.0F, 21.0F);
+      path.f();
+      u1.e_2.a(builder, path.j_2, 0, new app.graphics.v0_2(o1.u_2.b));
+      delete = builder.b();
     }
     return delete;
   }
